@@ -1,0 +1,7 @@
+package app.cast;
+
+import compose.ComposeUtils;
+
+public final class SegmentRoute extends ComposeUtils {
+    public static final SegmentRoute instance = new SegmentRoute();
+}

@@ -1,0 +1,82 @@
+package app.cast;
+
+import app.cast3.CastSession;
+import app.cast3.Session;
+import app.cast3.SessionManagerListener;
+
+import app.stream.jobs.StreamActionFunction;
+import app.stream.jobs.StreamActionHandler;
+
+import checks.IntrinsicsKt;
+
+import callbacks.OneArgCallback;
+import callbacks.UnitCallback;
+
+public final class SessionListener implements SessionManagerListener {
+    public final CastPlayer player;
+    public final UnitCallback onReady;
+    public final OneArgCallback onConnectionChanged, onErrorMessage;
+
+    public SessionListener(StreamActionHandler onConnectionChangedCallback, StreamActionHandler onErrorMessageCallback, StreamActionFunction onReadyCallback, CastPlayer castPlayer) {
+        onConnectionChanged = onConnectionChangedCallback;
+        onErrorMessage = onErrorMessageCallback;
+        onReady = onReadyCallback;
+        player = castPlayer;
+    }
+
+    @Override
+    public void onSessionStartFailed(Session session, int i) {
+        IntrinsicsKt.checkNotNullParam((CastSession)session, "session");
+        String describeError = CastPlayer.describeError(player, player.sessionManager.mapError(i));
+        player.onError.invoke(describeError);
+    }
+
+    @Override
+    public void onSessionStarting(Session session) {
+        IntrinsicsKt.checkNotNullParam((CastSession)session, "session");
+    }
+
+    @Override
+    public void onSessionEnding(Session session) {
+        IntrinsicsKt.checkNotNullParam((CastSession)session, "session");
+    }
+
+    @Override
+    public void onSessionResumeFailed(Session session, int i) {
+        IntrinsicsKt.checkNotNullParam((CastSession)session, "session");
+    }
+
+    @Override
+    public void onSessionResumed(Session session, boolean flag) {
+        IntrinsicsKt.checkNotNullParam((CastSession)session, "session");
+    }
+
+    @Override
+    public void onSessionEnded(Session session, int i) {
+        IntrinsicsKt.checkNotNullParam((CastSession)session, "session");
+        onConnectionChanged.invoke(false);
+        onErrorMessage.invoke(false);
+        onReady.invoke();
+    }
+
+    @Override
+    public void onSessionEndFailed(Session session, int i) {
+        IntrinsicsKt.checkNotNullParam((CastSession)session, "session");
+        String describeError = CastPlayer.describeError(player, player.sessionManager.mapError(i));
+        player.onError.invoke(describeError);
+    }
+
+    @Override
+    public void onSessionStarted(Session session, String str) {
+        IntrinsicsKt.checkNotNullParam((CastSession)session, "session");
+        IntrinsicsKt.checkNotNullParam(str, "p1");
+    }
+
+    @Override
+    public void onSessionResumed(Session session, String str) {
+        IntrinsicsKt.checkNotNullParam((CastSession)session, "session");
+        IntrinsicsKt.checkNotNullParam(str, "p1");
+        onConnectionChanged.invoke(true);
+        onReady.invoke();
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+import com.belretia.wanim.screen.home.HomeViewModel;
+
+/**
+ * Continuation that re-enters HomeViewModel.fetchFilters with itself; its fields carry state
+ * across suspension.
+ */
+public final class FetchHomeGContinuation extends ng.c_2 {
+    public HomeViewModel lastViewModel;
+    public Object result;
+    public int stateBits;
+    public final HomeViewModel viewModel;
+
+    public FetchHomeGContinuation(HomeViewModel self, lg.e_2 completion) {
+        super(completion);
+        viewModel = self;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Kept so the re-entered call can read the value this continuation resumed with.
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        stateBits |= Integer.MIN_VALUE;
+        return HomeViewModel.fetchFilters(this.viewModel, this);
+    }
+}

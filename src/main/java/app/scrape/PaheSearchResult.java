@@ -1,0 +1,55 @@
+package app.scrape;
+
+import compose.ComposeRuntimeKt;
+
+import intrinsics.IntrinsicsKt;
+
+/**
+ * Two results are equal only when title and endpoint both match, so instances can serve as map
+ * keys or set elements.
+ */
+public final class PaheSearchResult {
+    public final String title;
+    public final String endpoint;
+
+    public PaheSearchResult(String title, String endpoint) {
+        IntrinsicsKt.checkNotNullParameter(title, "title");
+        IntrinsicsKt.checkNotNullParameter(endpoint, "endpoint");
+        this.title = title;
+        this.endpoint = endpoint;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaheSearchResult)) {
+            return false;
+        }
+        PaheSearchResult paheSearchResult = (PaheSearchResult) obj;
+        if (!IntrinsicsKt.areEqual(this.title, paheSearchResult.title)) {
+            return false;
+        }
+        if (IntrinsicsKt.areEqual(this.endpoint, paheSearchResult.endpoint)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed as title*31 + endpoint over the same fields equals compares; with hashes 1 and
+        // 2 this gives 33, and overflow wraps.
+        return this.endpoint.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is PaheSearchWrapper, not the class name.
+        StringBuilder sb2 = new StringBuilder("PaheSearchWrapper(title=");
+        sb2.append(this.title);
+        sb2.append(", endpoint=");
+        return ComposeRuntimeKt.appendAndBuild(sb2, this.endpoint, ')');
+    }
+}

@@ -1,0 +1,8 @@
+package app.stream.jobs;
+
+public abstract class StreamComposables {
+    /**
+     * Wraps the shared ComposableBoxContent instance, so every use renders the same overlay.
+     */
+    public static final composable.LayoutContent overlayContent = new composable.LayoutContent(1591992268, ComposableBoxContent.INSTANCE, false);
+}

@@ -1,0 +1,15 @@
+package com.belretia.wanim.model.request
+
+import ef.b_2
+
+/**
+ * Annotation keys use snake_case while the properties use camelCase.
+ */
+data class LoginRequest(
+        @b_2("device_token")
+        val deviceToken: String,
+        @b_2("email")
+        val email: String,
+        @b_2("google_id")
+        val googleId: String
+)

@@ -1,0 +1,11 @@
+package com.belretia.wanim.model.response
+
+import json.SerializedName
+
+/**
+ * One day's entry: the day label and the anime listed under it.
+ */
+data class AnimeSchedule(
+    @SerializedName("day") val day: String,
+    @SerializedName("schedule") val schedule: List<AnimeResponse>
+)

@@ -1,0 +1,30 @@
+package com.belretia.wanim.repo.remote;
+
+import com.belretia.wanim.model.response.BaseResponse;
+
+import retrofit.Response;
+
+import coroutines.Continuation;
+
+import http.GET;
+import http.Header;
+import http.Headers;
+import http.Url;
+
+import okhttp.ResponseBody;
+
+public interface RetrofitScrapeServices {
+
+    @GET
+    Object httpGetServerHost(@Url String url, Continuation<? super Response<BaseResponse<String>>> $completion);
+
+    /**
+     * These fixed headers go on every httpGet call. Only the Referer changes per call.
+     */
+    @Headers({
+            "User-Agent: Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:124.0) Gecko/20100101 Firefox/124.0",
+            "X-Requested-With: XMLHttpRequest"
+    })
+    @GET
+    Object httpGet(@Header("Referer") String referer, @Url String url, Continuation<? super Response<ResponseBody>> $completion);
+}

@@ -1,0 +1,584 @@
+package com.belretia.wanim.screen.home
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ads.AdsManager
+import ads.MaxBannerAds
+import app.billing.BillingRepository
+import com.belretia.wanim.R
+import com.belretia.wanim.model.common.ModalOptionState
+import com.belretia.wanim.model.common.Option
+import com.belretia.wanim.model.common.Resource
+import com.belretia.wanim.model.request.SyncBookmarkRequest
+import com.belretia.wanim.repo.local.AnimeDao
+import com.belretia.wanim.repo.local.AnimeTable
+import com.belretia.wanim.repo.local.AnnouncementDao
+import com.belretia.wanim.repo.local.AnnouncementTable
+import com.belretia.wanim.repo.local.CookieDao
+import com.belretia.wanim.repo.local.PurchaseDao
+import com.belretia.wanim.repo.local.UserDao
+import com.belretia.wanim.repo.local.UserTable
+import com.belretia.wanim.repo.remote.WanimServices
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.gson.Gson
+import flows.MergedFlow
+import app.home.ErrorState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ui.ModalState
+import utils.isNewDaySinceLastSync
+import utils.parseIso8601Millis
+
+/**
+ * Data flow:
+ *
+ * === Fetch Data Side Effects ===
+ * 1. fetchAnnouncmentsTask()
+ * 2. fetchFiltersTask()
+ * 3. fetchStreamHostTask()
+ * 4. fetchScraperInfoTask()
+ * 5. syncBookmarksTask()
+ * 6. updatePremiumStatusTask()
+ *
+ * === Initial Load ===
+ * 1. Collect local table 'animes' into 'animesFlow'
+ */
+class HomeViewModel(
+    private val api: WanimServices,
+    private val userDao: UserDao,
+    private val animeDao: AnimeDao,
+    private val cookieDao: CookieDao,
+    private val purchaseDao: PurchaseDao,
+    private val announcementDao: AnnouncementDao,
+    private val sp: SharedPreferences,
+    private val ads: AdsManager,
+    private val maxBannerAds: MaxBannerAds,
+    private val payment: BillingRepository,
+) : ViewModel() {
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var selectedAnime: AnimeTable
+
+    private val _modalState = mutableStateOf(ModalState(message = ""))
+    val modalState = _modalState
+
+    private val _pageState = mutableStateOf(ErrorState)
+    val pageState = _pageState
+
+    private val _isRefreshing = mutableStateOf(false)
+
+    private var _pageNumber = 1
+    private var _initialLoadPending = true
+
+    private val _filterState = mutableStateOf(emptyList<String>())
+    val filterState = _filterState
+
+    private val _initialFetchState = mutableStateOf(false)
+    private val _initialFetchFlow = _initialFetchState
+
+    private val _bookmarkSyncState = mutableStateOf(false)
+    private val _bookmarkSyncFlow = _bookmarkSyncState
+
+    val animesFlow = MergedFlow(animeDao.getAnimes(), 3)
+
+    private val _bookmarkedIdsState = mutableStateOf(emptyList<Int>())
+    val bookmarkedIdsFlow = _bookmarkedIdsState
+
+    private val _pendingBookmarkedIds = ArrayList<Int>()
+    private var _bookmarksSynced = false
+
+    /**
+     * Empty placeholder user until real data is assigned.
+     */
+    private val _userState = mutableStateOf(UserTable("", "", "", 0L))
+    val userFlow = _userState
+
+    val premiumUntilFlow = userDao.getPremiumUntilAsFlow()
+    private var _premiumChecked = false
+    private var streamHostFetched = false
+
+    val announcementsFlow = MergedFlow(announcementDao.getAnnouncements(), 4)
+
+    val items = listOf(
+        Option.WatchHistory(
+            R.drawable.ic_history_24,
+            "Watch history"
+        ),
+        Option.RemoveOtherDevices(
+            R.drawable.ic_phone_erase_24,
+            "Remove other devices"
+        ),
+        Option.GetPremium(
+            R.drawable.ic_premium_24,
+            "Become premium"
+        ),
+        Option.TransactionsHistory(
+            R.drawable.ic_money_24,
+            "View transactions history"
+        ),
+        Option.AdsConsent(
+            R.drawable.ic_privacy_24,
+            "Modify ads consent"
+        ),
+        Option.DeleteAccount(
+            R.drawable.ic_delete_account_24,
+            "Delete account"
+        ),
+        Option.SignOut(
+            R.drawable.ic_logout_24,
+            "Sign out"
+        )
+    )
+
+    /**
+     * Placeholder option with resource id 0 until setModalOption is called.
+     */
+    private val _modalOptionState =
+        mutableStateOf(ModalOptionState(Option.SignOut(0, ""), ""))
+    val modalOptionState = _modalOptionState
+
+    val pageNumber get() = _pageNumber
+    val pendingInitialPageLoad get() = _initialLoadPending
+
+    /**
+     * The six tasks run concurrently as children of one coroutine, so their order is not
+     * guaranteed.
+     */
+    init {
+        loadInitialData()
+        viewModelScope.launch {
+            launch {
+                fetchAnnouncmentsTask()
+            }
+
+            launch {
+                fetchFiltersTask()
+            }
+
+            launch {
+                fetchStreamHostTask()
+            }
+
+            launch {
+                fetchScraperInfoTask()
+            }
+
+            launch {
+                syncBookmarksTask()
+            }
+
+            launch {
+                updatePremiumStatusTask()
+            }
+        }
+    }
+
+    /**
+     * The banner ad is destroyed together with the ViewModel.
+     */
+    override fun onCleared() {
+        maxBannerAds.destroy()
+    }
+
+    private suspend fun fetchAnnouncmentsTask() {
+        if (!sp.isNewDaySinceLastSync()) return
+
+        when (val result = api.getAnnouncements()) {
+            is Resource.Success -> {
+                // An empty response keeps the cached announcements instead of wiping them.
+                if (result.data!!.isEmpty()) return
+
+                val currList = result.data.map {
+                    AnnouncementTable.fromResponse(
+                        it,
+                        false
+                    )
+                }
+
+                // The stored announcements come back newest first. The pointer only moves forward
+                // past a match, so a read flag carries over only when currList is in the same
+                // order. An item with no match leaves the pointer where it was, so the next item
+                // scans from the same place.
+                val cache = announcementDao.getAnnouncementsDesc()
+                var cachePointer = 0
+                currList.forEach { item ->
+                    val startPointer = cachePointer
+                    for (j in startPointer until cache.size) {
+                        val cacheItem = cache[j]
+                        if (item.createdAt == cacheItem.createdAt) {
+                            item.hasRead = cacheItem.hasRead
+                            cachePointer = j + 1
+                            break
+                        }
+                    }
+                }
+
+                // The whole table is replaced, so announcements missing from the response are
+                // dropped.
+                announcementDao.wipeAndInsertAnnouncements(currList)
+            }
+
+            else -> showModal(ModalState(true, result.message!!))
+        }
+    }
+
+    private suspend fun fetchFiltersTask() {
+        if (!sp.isNewDaySinceLastSync()) return
+
+        val result = api.getFilters()
+        when {
+            result is Resource.Success -> {
+                // An empty filter list leaves the previously stored filters in place.
+                if (result.data!!.isNotEmpty()) {
+                    sp.edit()
+                        .putString("SEARCH_FILTERS", Gson().toJson(result.data))
+                        .apply()
+                }
+            }
+
+            else -> showModal(ModalState(true, result.message!!))
+        }
+    }
+
+    private suspend fun fetchStreamHostTask() {
+        if (streamHostFetched) return
+
+        when (val result = api.getStreamHost()) {
+            is Resource.Success -> {
+                // Set only on success, so a failed fetch is retried on a later call within this
+                // ViewModel.
+                streamHostFetched = true
+                val stream = result.data!!
+                sp.edit().apply {
+                    putString(
+                        "PAHE_URL",
+                        stream.altHost
+                    )
+                    putString(
+                        "STREAM_HOST",
+                        stream.mainHost
+                    )
+                    putString(
+                        "PROXY_HOST",
+                        stream.proxyHost
+                    )
+                    apply()
+                }
+            }
+
+            else -> {
+            }
+        }
+    }
+
+    private suspend fun fetchScraperInfoTask() {
+        // Captured before the edit below, which rewrites LAST_SYNC_TIMESTAMP, so the decision
+        // reflects the state at entry.
+        val isNewDaySinceLogin = sp.isNewDaySinceLastSync()
+        val cachedScraperUrl = sp.getString("SCRAPER_BASE_URL", null)
+        // A missing scraper URL forces a fetch even on the same day.
+        if (!sp.isNewDaySinceLastSync() && cachedScraperUrl != null) return
+
+        when (val result = api.getPaheScraperInfo()) {
+            is Resource.Success -> {
+                val response = result.data!!
+                sp.edit().apply {
+                    putString(
+                        "SEARCH_SCRIPT",
+                        response.titleScript
+                    )
+                    putString(
+                        "EPISODE_SCRIPT",
+                        response.episodeScript
+                    )
+                    putString(
+                        "MANIFEST_SCRIPT",
+                        response.manifestScript
+                    )
+                    putString(
+                        "SELECTOR_SEARCH_CONTAINER",
+                        response.searchScraper.selectorContainer
+                    )
+                    putString(
+                        "SELECTOR_SEARCH_TITLE",
+                        response.searchScraper.selectorTitle
+                    )
+                    putString(
+                        "SELECTOR_SEARCH_ENDPOINT",
+                        response.searchScraper.selectorEndpoint
+                    )
+                    putString(
+                        "SELECTOR_SEARCH_IMAGE_URL",
+                        response.searchScraper.selectorImageUrl
+                    )
+                    putString(
+                        "SELECTOR_SEARCH_PAGES",
+                        response.searchScraper.selectorPages
+                    )
+                    putString(
+                        "SCRAPE_SEARCH_URL_FORMAT",
+                        response.searchScraper.formatUrl
+                    )
+                    putString(
+                        "ENCRYPTED_MANIFEST_URL_FORMAT",
+                        response.manifestScraper.formatUrl
+                    )
+                    putString(
+                        "SCRAPER_BASE_URL",
+                        response.manifestScraper.baseUrl
+                    )
+
+                    // This is the only place LAST_SYNC_TIMESTAMP is written, and only after a
+                    // successful scraper fetch. The announcement and filter tasks read the same
+                    // daily check.
+                    if (isNewDaySinceLogin) {
+                        putLong(
+                            "LAST_SYNC_TIMESTAMP",
+                            System.currentTimeMillis()
+                        )
+                    }
+                    apply()
+                }
+            }
+
+            else -> showModal(ModalState(true, result.message!!))
+        }
+    }
+
+    private suspend fun syncBookmarksTask() {
+        if (_bookmarksSynced) return
+
+        /**
+         * Ids only on the server are fetched, ids only stored locally are deleted
+         */
+        val deleteServer = ArrayList<Int>()
+        val deleteLocal = ArrayList<Int>()
+
+        val serverIds = when (val result = api.getBookmarkedIds()) {
+            is Resource.Success -> result.data!!
+            else -> {
+                showModal(ModalState(true, "failed sync bookmark: ${result.message}"))
+                return
+            }
+        }
+
+        val localIds = animeDao.getAnimeIdsAsc()
+
+        val serverSize = serverIds.size
+        val localSize = localIds.size
+
+        var sId = 0
+        var lId = 0
+
+        // Two-pointer merge over two ascending id lists. It needs serverIds sorted ascending like
+        // localIds. Example: server [1,3,5] and local [2,3,6] give deleteServer [1,5] (fetched)
+        // and deleteLocal [2,6] (removed), and 3 is kept.
+        while (sId < serverSize && lId < localSize) {
+            val sVal = serverIds[sId].toInt()
+            val lVal = localIds[lId].toInt()
+
+            if (sVal < lVal) {
+                sId++
+                deleteServer.add(sVal)
+            } else if (lVal < sVal) {
+                lId++
+                deleteLocal.add(lVal)
+            } else {
+                sId++
+                lId++
+            }
+        }
+
+        // Whatever is left after one list runs out exists on only one side.
+        deleteServer.addAll(serverIds.subList(sId, serverSize))
+        deleteLocal.addAll(localIds.subList(lId, localSize))
+
+        animeDao.batchDeleteAnimes(deleteLocal)
+
+        // Fetch server-only bookmarks, page by page-------------------------->
+        val updatedAt = animeDao.getUpdatedAt()
+        if (deleteServer.isNotEmpty()) {
+            var server: List<Int> = deleteServer
+            var page: Int? = 1
+
+            while (page != null) {
+                val syncPageResult =
+                    api.getBookmarks(
+                        SyncBookmarkRequest(
+                            server,
+                            page,
+                            null
+                        )
+                    )
+
+                // Any failure returns before _bookmarksSynced is set, so a later call runs the
+                // whole sync again.
+                if (syncPageResult !is Resource.Success) {
+                    showModal(ModalState(true, "failed sync bookmark: ${syncPageResult.message}"))
+                    return
+                }
+
+                syncPageResult.data!!.bookmarks.let {
+                    if (it.isNotEmpty()) {
+                        animeDao.insertAnimes(it.map { item -> AnimeTable.fromResponse(item) })
+                    }
+                }
+
+                // Once a page is received, the first 100 ids are dropped from the next request if
+                // more than 100 remain. Example: 250 ids send 250, then 150, then 50. Paging stops
+                // only when nextPage is null.
+                if (server.size > 100) {
+                    server = server.subList(
+                        100,
+                        server.size
+                    )
+                }
+                page = syncPageResult.data.nextPage
+            }
+        }
+
+        // With no stored timestamp the changed-since refresh is skipped, and the sync still counts
+        // as done.
+        if (updatedAt == null) {
+            _bookmarksSynced = true
+            return
+        }
+
+        // Refresh local bookmarks changed since the last update--------------->
+        val millis = updatedAt
+
+        val syncPageResult = api.getBookmarks(
+            SyncBookmarkRequest(
+                null,
+                null,
+                millis
+            )
+        )
+
+        if (syncPageResult !is Resource.Success) {
+            showModal(ModalState(true, "failed sync bookmark: ${syncPageResult.message}"))
+            return
+        }
+
+        syncPageResult.data!!.bookmarks.let {
+            it.forEach { anime ->
+                animeDao
+                    .updateAnimeById(
+                        anime.id,
+                        anime.title,
+                        anime.imageUrl,
+                        anime.lastEpisode,
+                        anime.updatedAtUnix
+                    )
+            }
+        }
+
+        _bookmarksSynced = true
+    }
+
+    private suspend fun updatePremiumStatusTask() {
+        // The flag is set only on success, so failures leave the status to be checked again.
+        if (_premiumChecked) return
+
+        when (val result = api.getPremiumStatus()) {
+            is Resource.Success -> {
+                _premiumChecked = true
+                // A null date stores 0L as the premium expiry.
+                val millies = result.data?.let { dateString ->
+                    dateString.parseIso8601Millis()
+                } ?: 0L
+
+                userDao.updatePremium(millies)
+            }
+
+            else -> {
+            }
+        }
+    }
+
+    fun setModalOption(state: ModalOptionState) {
+        _modalOptionState.value = state
+    }
+
+    fun loadInitialData() {
+        // Only the first call launches the delayed flip. Later calls see _initialLoadPending as
+        // false.
+        if (_initialLoadPending && !_initialFetchFlow.value) {
+            _initialLoadPending = false
+            viewModelScope.launch {
+                if (_initialFetchFlow.value) return@launch
+                // _initialFetchFlow becomes true 5 seconds after the first load request.
+                delay(5_000L)
+                _initialFetchFlow.value = true
+            }
+        }
+    }
+
+    fun showModal(state: ModalState) {
+        // Each call clears the modal 2500 ms after setting it, whatever was shown in the meantime.
+        viewModelScope.launch {
+            _modalState.value = state
+
+            delay(2500L)
+
+            _modalState.value = ModalState(message = "")
+        }
+    }
+
+    suspend fun logout(
+        context: Context,
+        onLogoutSuccess: () -> Unit
+    ) {
+        when (val result = api.logout()) {
+            is Resource.Success -> {
+                val googleSignInClient =
+                    GoogleSignIn.getClient(
+                        context,
+                        GoogleSignInOptions.DEFAULT_SIGN_IN
+                    )
+                googleSignInClient
+                    .signOut()
+                    .addOnCompleteListener {
+                        onLogoutSuccess()
+                    }
+            }
+
+            else -> {
+                showModal(ModalState(true, "failed sign out, ${result.message}"))
+            }
+        }
+    }
+
+    suspend fun logoutOtherDevices() {
+        when (val destroyResult = api.logoutOtherDevices()) {
+            is Resource.Success -> showModal(ModalState(true, "success removing other devices"))
+            else -> showModal(ModalState(true, "failed removing other devices, ${destroyResult.message}"))
+        }
+    }
+
+    suspend fun deleteAccount(
+        context: Context,
+        onDeleteSuccess: () -> Unit
+    ) {
+        when (val destroyResult = api.deleteAccount()) {
+            is Resource.Success -> {
+                // The success payload is cast to String and shown as the modal message.
+                showModal(ModalState(true, destroyResult.data!! as String))
+                GoogleSignIn.getClient(
+                    context,
+                    GoogleSignInOptions.DEFAULT_SIGN_IN
+                ).signOut().addOnCompleteListener {
+                    onDeleteSuccess()
+                }
+            }
+
+            else -> showModal(ModalState(true, "failed deleting account, ${destroyResult.message}"))
+        }
+    }
+}

@@ -1,0 +1,667 @@
+package com.belretia.wanim.screen.stream
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.wifi.WifiInfo
+import android.net.wifi.WifiManager
+import android.os.Build
+import android.text.format.Formatter
+import android.webkit.WebView
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+
+import com.belretia.wanim.model.common.Resource
+import com.belretia.wanim.model.common.StreamServer
+import com.belretia.wanim.model.common.StreamServerType
+import com.belretia.wanim.model.request.VerifyPaheTitleRequest
+import com.belretia.wanim.model.response.AnimeDetailResponse
+import com.belretia.wanim.model.response.Episode
+import com.belretia.wanim.repo.local.AnimeDao
+import com.belretia.wanim.repo.local.GogoEpisodeNewDao
+import com.belretia.wanim.repo.local.GogoEpisodeNewTable
+import com.belretia.wanim.repo.local.UserDao
+import com.belretia.wanim.repo.local.WatchHistoryDao
+import com.belretia.wanim.repo.remote.ScrapeServices
+import com.belretia.wanim.repo.remote.WanimServices
+
+import ads.AdsManager
+import app.AppHolder
+import cast.CastManager
+import app.cast.LocalProxyServer
+import playback.PlaybackStatusFlow
+import playback.StreamStateValue
+import player.StreamTrackSelector
+import app.scrape.HtmlResultCollector
+import app.scrape.PaheWebClient
+import scraper.StreamUrlBuilder
+import ui.UiMessage
+import util.parseIso8601Millis
+import util.urlEncode
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class StreamViewModel(
+    private val api: WanimServices,
+    private val secApi: ScrapeServices,
+    private val gogoEpisodeDao: GogoEpisodeNewDao,
+    private val animeDao: AnimeDao,
+    private val userDao: UserDao,
+    private val watchHistoryDao: WatchHistoryDao,
+    private val trackSelector: StreamTrackSelector,
+    private val exoPlayer: ExoPlayer,
+    private val ads: AdsManager,
+    private val sp: SharedPreferences,
+    private val appHolder: AppHolder,
+) : ViewModel() {
+    var cachedGogoId: Int? = null
+
+    var lastEndpoint: String? = null
+
+    var autoSelected = false
+
+    var episodeJob: Job? = null
+
+    var serverJob: Job? = null
+
+    var refreshJob: Job? = null
+
+    var selectJob: Job? = null
+
+    var castServer: LocalProxyServer? = null
+
+    var castManager: CastManager? = null
+
+    var hasPendingUrl = false
+
+    var fallbackPending = false
+
+    private val playerStateFlow = mutableStateOf(UiMessage(message = ""))
+    val playerState: State<UiMessage> = playerStateFlow
+
+    private val progressStateFlow = mutableStateOf(PlaybackStatusFlow(0L, false, false))
+    val progressState: State<PlaybackStatusFlow> = progressStateFlow
+
+    private val isLoadingFlow = mutableStateOf(false)
+    val isLoading: State<Boolean> = isLoadingFlow
+
+    var isInitial = true
+
+    private val isCastingFlow = mutableStateOf(false)
+    val isCasting: State<Boolean> = isCastingFlow
+
+    private val animeDetailFlow = mutableStateOf(AnimeDetailResponse.createDummy())
+    val animeDetail: State<AnimeDetailResponse> = animeDetailFlow
+
+    var isFirstLoad = true
+
+    private val isPlayingFlow = mutableStateOf(false)
+    val isPlaying: State<Boolean> = isPlayingFlow
+
+    private val episodeList = mutableStateListOf<Episode>()
+    val episodes: List<Episode> = episodeList
+
+    private val webUrlFlow = mutableStateOf("about:blank")
+    val webUrl: State<String> = webUrlFlow
+
+    private val streamUrlBuilder = StreamUrlBuilder(secApi, sp)
+
+    var selectedEpisodeIndex = -1
+
+    private val isServerLoadingFlow = mutableStateOf(false)
+    val isServerLoading: State<Boolean> = isServerLoadingFlow
+
+    private val retryCountFlow = mutableIntStateOf(0)
+    val retryCount: IntState = retryCountFlow
+
+    private val isAutoPlayFlow = mutableStateOf(true)
+    val isAutoPlay: State<Boolean> = isAutoPlayFlow
+
+    private val isSubtitleFlow = mutableStateOf(false)
+    val isSubtitle: State<Boolean> = isSubtitleFlow
+
+    private val episodeTitleFlow = mutableStateOf("")
+    val episodeTitle: State<String> = episodeTitleFlow
+
+    private val isErrorFlow = mutableStateOf(false)
+    val isError: State<Boolean> = isErrorFlow
+
+    private val episodeListMirror = mutableStateListOf<Episode>()
+    val mirrorEpisodes: List<Episode> = episodeListMirror
+
+    private val volumeFlow = mutableIntStateOf(0)
+    val volume: IntState = volumeFlow
+
+    private val serverList = mutableStateListOf<StreamServer>()
+    val servers: List<StreamServer> = serverList
+
+    private val isCastReadyFlow = mutableStateOf(false)
+    val isCastReady: State<Boolean> = isCastReadyFlow
+
+    private val selectedServerFlow = mutableStateOf<StreamServerType>(StreamServerType.Gogoanime)
+    val selectedServer: State<StreamServerType> = selectedServerFlow
+
+    private val isMutedFlow = mutableStateOf(false)
+    val isMuted: State<Boolean> = isMutedFlow
+
+    val subtitleParser: HtmlResultCollector = HtmlResultCollector()
+
+    private val episodeStateFlow = mutableStateOf(
+        StreamStateValue(
+            data = emptyList(),
+            refreshState = false,
+        )
+    )
+    val episodeState: State<StreamStateValue> = episodeStateFlow
+
+    val storageHelper = PaheWebClient(sp)
+
+    var pendingIndex = -1
+
+    val streamExtensions =
+        arrayListOf<String>(".ts", ".mp4", ".m4s", ".m3u8", "jwpcdn", ".vtt")
+
+    val streamExtensionCount = streamExtensions.size
+
+    /**
+     * Only the position is refreshed. The refreshing and enabled flags are carried over.
+     */
+    val progressListener: () -> Unit = {
+        val current = progressState.value
+        progressStateFlow.value = PlaybackStatusFlow(
+            exoPlayer.currentPosition,
+            current.refreshingPosition,
+            current.isEnabled
+        )
+    }
+
+    private val isWebLoadingFlow = mutableStateOf(false)
+    val isWebLoading: State<Boolean> = isWebLoadingFlow
+
+    private val isCastLoadingFlow = mutableStateOf(false)
+    val isCastLoading: State<Boolean> = isCastLoadingFlow
+
+    val playerEventListener = object : Player.Listener {
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
+            isPlayingFlow.value = isPlaying
+        }
+    }
+
+    val isCastingSupported = mutableStateOf(false)
+
+    private val isCastOnlyFlow = mutableStateOf(false)
+    val isCastOnly: State<Boolean> = isCastOnlyFlow
+
+    private val isLiveFlow = mutableStateOf(true)
+    val isLive: State<Boolean> = isLiveFlow
+
+    private val isSeekingFlow = mutableStateOf(false)
+    val isSeeking: State<Boolean> = isSeekingFlow
+
+    private val playbackSpeedFlow = mutableFloatStateOf(1f / 100f)
+    val playbackSpeed: FloatState = playbackSpeedFlow
+
+    private val isCastConnectedFlow = mutableStateOf(false)
+    val isCastConnected: State<Boolean> = isCastConnectedFlow
+
+    init {
+        exoPlayer.addListener(playerEventListener)
+        serverList.addAll(
+            StreamServer.initialize()
+        )
+        // CastManager exists only on API 23 and above. Below that it stays null, so every cast
+        // call is skipped and isCastingSupported stays false.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            castManager = CastManager(
+                { progress -> playbackSpeedFlow.floatValue = progress },
+                { isCastOnlyFlow.value = true },
+                { isPlaying -> isLiveFlow.value = isPlaying },
+                { isBuffering -> isSeekingFlow.value = isBuffering },
+                { isCastOnlyFlow.value = false },
+                { isCastLoadingFlow.value = true },
+                { isCastLoadingFlow.value = false },
+                { exoPlayer.pause() }
+            )
+            isCastingSupported.value = true
+        }
+    }
+
+    override fun onCleared() {
+        // The listener is removed before clearing so teardown does not push isPlaying updates. The
+        // remote session is stopped and ended, and then the local proxy is stopped.
+        webUrlFlow.value = "about:blank"
+        exoPlayer.removeListener(playerEventListener)
+        exoPlayer.clearMediaItems()
+        exoPlayer.stop()
+        castManager?.let {
+            it.unregisterListener()
+            val sessionManager = it.sessionManager
+            sessionManager.currentCastSession?.remoteMediaClient?.stop()
+            sessionManager.endCurrentSession(true)
+        }
+        castServer?.stop()
+    }
+
+    private suspend fun loadEpisode(index: Int) {
+        val server = selectedServer.value
+        if (server is StreamServerType.Gogoanime) {
+            // Fallback order is the videos url, then the episode page, then fetchManifest, then
+            // fetchWatchUrl. A cancelled request stops the chain without an error.
+            val videosUrl = streamUrlBuilder.buildVideosUrl(episodes[index].endpoint)
+            // a blank url or a cancelled request does not fall back to the episode page
+            var isHandled = true
+            if (videosUrl.isNotBlank()) {
+                val response = secApi.httpGet(null, videosUrl)
+                if (response is Resource.Success) {
+                    try {
+                        val videoUrl = streamUrlBuilder.extractVideoUrl(response.data!!.string(), true)
+                        // A successful fetch that yields a blank url still counts as handled, so
+                        // no fallback runs and nothing plays.
+                        if (videoUrl.isNotBlank()) {
+                            playStreamUrl(videoUrl)
+                        }
+                    } catch (e: Exception) {
+                        isHandled = false
+                    }
+                } else if (response !is Resource.TaskCanceled) {
+                    isHandled = false
+                }
+            }
+            if (isHandled) return
+
+            // Reached only when the videos url was not blank and its fetch or parse failed.
+            val response = secApi.httpGet(null, streamUrlBuilder.buildEpisodeUrl(episodes[index].endpoint))
+            if (response !is Resource.Success) {
+                if (response !is Resource.TaskCanceled) {
+                    fetchManifest(index)
+                }
+                return
+            }
+            try {
+                val videoUrl = streamUrlBuilder.extractVideoUrl(response.data!!.string(), false)
+                if (videoUrl.isNotBlank()) {
+                    playStreamUrl(videoUrl)
+                }
+            } catch (e: Exception) {
+                fetchManifest(index)
+            }
+            return
+        }
+        if (server is StreamServerType.Animepahe) {
+            // The web url gets the episode index as text, not a page address.
+            webUrlFlow.value = index.toString()
+        }
+    }
+
+    private suspend fun clickUntilCaptured(webView: WebView) {
+        // With a one-second delay per try, the page's player is clicked for about 50 seconds
+        // before the web view is reset to about:blank.
+        var attempts = 50
+        while (true) {
+            if (fallbackPending) {
+                // The entry at the end of streamExtensions is taken as the url to play, and the
+                // one before it is dropped. Both calls need at least two entries beyond the six
+                // built-in extensions, or built-in ones are consumed.
+                val url = streamExtensions.removeLast()
+                streamExtensions.removeLast()
+                hasPendingUrl = false
+                fallbackPending = false
+                playStreamUrl(url)
+                webUrlFlow.value = "about:blank"
+                return
+            }
+            webView.evaluateJavascript("document.querySelector(\".jw-wrapper > .jw-media\").click();", null)
+            delay(1000L)
+            if (--attempts <= 0) break
+        }
+        webUrlFlow.value = "about:blank"
+    }
+
+    private suspend fun syncEpisodes(list: List<Episode>) {
+        // Without this, an empty list would fall through to the rebuild and replace the saved rows
+        // with nothing.
+        if (list.isEmpty()) return
+        // This throws if the detail has no gogoId.
+        val gogoId = animeDetail.value.gogoId!!
+        val saved = gogoEpisodeDao.getEpisodes(gogoId)
+        // Fast path for when the saved rows are a text-for-text prefix of the list. Watch state is
+        // copied and only the tail is inserted. For example, 10 saved and 12 listed inserts orders
+        // 11 and 12.
+        if (list.size >= saved.size) {
+            var isSamePrefix = true
+            for (i in saved.indices) {
+                if (saved[i].text != list[i].text) {
+                    isSamePrefix = false
+                    break
+                }
+                val episode = list[i]
+                episode.selected = saved[i].lastWatched
+                episode.timestamp = saved[i].watchTimestamp
+                episode.vidDuration = saved[i].videoDuration
+            }
+            if (isSamePrefix) {
+                val newEntries = ArrayList<GogoEpisodeNewTable>()
+                for (i in saved.size until list.size) {
+                    newEntries.add(GogoEpisodeNewTable(i + 1, gogoId, list[i].text))
+                }
+                gogoEpisodeDao.insertAll(newEntries)
+                return
+            }
+        }
+        // Episodes are matched to saved rows by text, scanning from start onward. Unmatched
+        // episodes get a new row with order 0, and saved rows that never match are not carried
+        // into the new list.
+        val reordered = ArrayList<GogoEpisodeNewTable>()
+        var start = 0
+        outer@ for (episode in list) {
+            for (i in start until saved.size) {
+                if (episode.text != saved[i].text) continue
+                episode.selected = saved[i].lastWatched
+                episode.timestamp = saved[i].watchTimestamp
+                episode.vidDuration = saved[i].videoDuration
+                reordered.add(saved[i])
+                start++
+                continue@outer
+            }
+            reordered.add(GogoEpisodeNewTable(0, gogoId, episode.text))
+        }
+        // Every row is renumbered 1..n in the order of the incoming list before the stored set is
+        // replaced.
+        reordered.forEachIndexed { i, entry ->
+            entry.epOrder = i + 1
+        }
+        gogoEpisodeDao.deleteAndReinsert(gogoId, reordered)
+    }
+
+    private suspend fun verifyPaheTitle(title: String): Boolean {
+        val response = api.verifyPaheTitle(VerifyPaheTitleRequest(title))
+        if (response !is Resource.Success) {
+            if (response !is Resource.TaskCanceled) {
+                showError(
+                    UiMessage(
+                        isError = true,
+                        message = response.message!!
+                    )
+                )
+            }
+            return false
+        }
+        return true
+    }
+
+    /**
+     * An empty list keeps the previous data and only updates refreshState.
+     */
+    private fun updateEpisodes(episodes: List<Episode>, didScroll: Boolean) {
+        if (episodes.isEmpty()) {
+            episodeStateFlow.value =
+                StreamStateValue(
+                    data = episodeState.value.data,
+                    refreshState = didScroll,
+                )
+        } else {
+            episodeStateFlow.value =
+                StreamStateValue(
+                    data = episodes,
+                    refreshState = didScroll,
+                )
+        }
+    }
+
+    fun setRefreshState(didRefresh: Boolean) {
+        val currentState = progressState.value
+        progressStateFlow.value = PlaybackStatusFlow(
+            currentState.currentPosition,
+            didRefresh,
+            currentState.isEnabled
+        )
+    }
+
+    private fun buildProxiedUrl(encodedUrl: String): String {
+        val hostFormat = sp.getString("PROXY_HOST", "")!!
+        return if (hostFormat.isBlank()) {
+            String.format("http://localhost:1000/?url=%s", encodedUrl)
+        } else {
+            val connectionInfo: WifiInfo =
+                (appHolder.application.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager)
+                    .connectionInfo
+            val ipAddress = Formatter.formatIpAddress(connectionInfo.ipAddress)
+            String.format(hostFormat, ipAddress, encodedUrl)
+        }
+    }
+
+    private suspend fun fetchRawBody(url: String): String {
+        val response = secApi.httpGet(null, url)
+        return if (response is Resource.Success) {
+            response.data!!.string()
+        } else if (response is Resource.TaskCanceled) {
+            " "
+        } else {
+            ""
+        }
+    }
+
+    private suspend fun fetchManifest(index: Int) {
+        when (val response = api.getManifestUrl(episodes[index].endpoint)) {
+            is Resource.Success -> {
+                playStreamUrl(response.data!!.url)
+            }
+
+            else -> {
+                // Any non-cancelled failure falls through to the web watch page.
+                if (response !is Resource.TaskCanceled) {
+                    fetchWatchUrl(index)
+                }
+            }
+        }
+    }
+
+    private suspend fun fetchWatchUrl(index: Int) {
+        when (val response = api.getWatchUrl(episodes[index].endpoint)) {
+            is Resource.Success -> {
+                webUrlFlow.value = response.data!!
+            }
+
+            else -> {
+                if (response !is Resource.TaskCanceled) {
+                    showError(
+                        UiMessage(
+                            isError = true,
+                            message = "failed getting video url: ${response.message}"
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun playStreamUrl(streamUrl: String) {
+        if (streamUrl.isEmpty()) return
+        if (isCastOnly.value) {
+            castStream(streamUrl)
+            return
+        }
+        // With exactly one item already queued, the url is appended without prepare or seek.
+        // Playback state is left untouched.
+        if (exoPlayer.mediaItemCount == 1) {
+            exoPlayer.addMediaItem(MediaItem.fromUri(streamUrl))
+            return
+        }
+        exoPlayer.setMediaItem(MediaItem.fromUri(streamUrl))
+        exoPlayer.prepare()
+        isServerLoadingFlow.value = true
+        // Requires selectedEpisodeIndex to be a valid index. Resume starts from that episode's
+        // stored timestamp.
+        exoPlayer.seekTo(episodes[selectedEpisodeIndex].timestamp)
+    }
+
+    private suspend fun castStream(streamUrl: String) {
+        when (val premiumResponse = api.getPremiumStatus()) {
+            is Resource.Success -> {
+                // A null expiry becomes 0 and is treated as expired.
+                val validUntil = premiumResponse.data?.parseIso8601Millis() ?: 0L
+                val now = System.currentTimeMillis()
+                if (validUntil <= now) {
+                    showError(
+                        UiMessage(
+                            isError = true,
+                            message = "casting feature is only available to premium users"
+                        )
+                    )
+                    return
+                }
+                // The proxy server is created once with STREAM_HOST and is started only when it is
+                // not already alive. isCastConnected is set only after a successful start.
+                if (castServer == null || !castServer!!.isAlive) {
+                    if (castServer == null) {
+                        castServer = LocalProxyServer(
+                            sp.getString(
+                                "STREAM_HOST",
+                                "https://s3embtaku.pro"
+                            )!!
+                        )
+                    }
+                    if (castServer == null || !castServer!!.isAlive) {
+                        try {
+                            castServer?.start()
+                            isCastConnectedFlow.value = true
+                        } catch (e: Exception) {
+                            showError(
+                                UiMessage(
+                                    isError = true,
+                                    message = "failed starting chromecast server: ${e.message}"
+                                )
+                            )
+                        }
+                    }
+                }
+                // Animepahe streams are always cast from position 0, not from the saved timestamp.
+                if (selectedServer.value is StreamServerType.Animepahe) {
+                    castManager?.load(buildProxiedUrl(streamUrl.urlEncode()), 0L)
+                    return
+                }
+                val response = fetchRawBody(streamUrl)
+                // Only a failed fetch reaches here. A cancelled one returns " ", which is not
+                // empty, and is caught by the isBlank check below.
+                if (response.isEmpty()) {
+                    castManager?.load(buildProxiedUrl(streamUrl.urlEncode()), episodes[selectedEpisodeIndex].timestamp)
+                    return
+                }
+                if (response.isBlank()) return
+                if (castManager != null) {
+                    // Lines ending in ".m3u8" are taken as variant playlists. With a single
+                    // variant it is used directly.
+                    val playlists = response.split("\n")
+                        .filter { s -> s.endsWith(".m3u8") }
+                    var variant = ""
+                    if (playlists.isNotEmpty()) {
+                        if (playlists.size == 1) {
+                            variant = playlists.first()
+                        } else {
+                            try {
+                                // the list counts as ascending when its last pair of entries rises
+                                var isAscending = true
+                                for (i in 0 until playlists.size - 1) {
+                                    isAscending = CastManager.qualityOf(playlists[i]) <
+                                        CastManager.qualityOf(playlists[i + 1])
+                                }
+                                // If qualityOf throws, variant stays blank and the original url is
+                                // cast instead.
+                                variant = if (isAscending) playlists.last() else playlists.first()
+                            } catch (e: Exception) {
+                            }
+                        }
+                    }
+                    if (variant.isBlank()) {
+                        castManager?.load(buildProxiedUrl(streamUrl.urlEncode()), episodes[selectedEpisodeIndex].timestamp)
+                        return
+                    }
+                    castManager?.load(
+                        buildProxiedUrl(streamUrl.replace(streamUrl.split("/").last(), variant).urlEncode()),
+                        episodes[selectedEpisodeIndex].timestamp
+                    )
+                }
+            }
+            is Resource.TaskCanceled -> {}
+            else -> {
+                showError(
+                    UiMessage(
+                        isError = true,
+                        message = "failed retrieving premium status from server"
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * The list scrolls to the first episode flagged selected. Nothing happens if none is flagged.
+     */
+    fun selectInitialEpisode(state: LazyListState) {
+        val initialIndex = episodes.indexOfFirst { it.selected }
+        if (initialIndex != -1) {
+            viewModelScope.launch {
+                state.scrollToItem(initialIndex)
+            }
+        }
+    }
+
+    /**
+     * Runs once per view model, and only after episodes exist. It selects the first episode
+     * flagged selected, which syncEpisodes restores from lastWatched.
+     */
+    fun autoSelectEpisode() {
+        if (autoSelected) return
+        if (episodes.isEmpty()) return
+        autoSelected = true
+        val index = episodes.indexOfFirst { it.selected }
+        if (index != -1) {
+            selectEpisode(index, from = false)
+        }
+    }
+
+    fun selectEpisode(index: Int, from: Boolean) {
+        // Passing from = true reloads even when the same episode is already selected.
+        if (index == selectedEpisodeIndex && !from) return
+        episodeListMirror.clear()
+        // The player is stopped and emptied before loading, so playStreamUrl sees zero items and
+        // takes the set-prepare-seek path.
+        exoPlayer.stop()
+        exoPlayer.clearMediaItems()
+        // Cancelling the earlier jobs keeps a slow previous load from starting playback over the
+        // newly selected episode.
+        serverJob?.cancel()
+        castManager?.unregisterListener()
+        if (selectedEpisodeIndex > -1)
+            // Items are replaced with copies so the state list emits a change.
+            episodeList[selectedEpisodeIndex] = episodeList[selectedEpisodeIndex].copy(selected = false)
+        selectedEpisodeIndex = index
+        episodeList[index] = episodeList[index].copy(selected = true)
+        episodeTitleFlow.value = "Episode " + episodeList[index].text
+        selectJob?.cancel()
+        episodeJob?.cancel()
+        episodeJob = viewModelScope.launch {
+            loadEpisode(index)
+        }
+    }
+
+    fun showError(state: UiMessage) {
+        // The write is posted on viewModelScope, which runs on the main dispatcher.
+        viewModelScope.launch {
+            playerStateFlow.value = state
+        }
+    }
+}
