@@ -1,0 +1,5 @@
+package com.belretia.wanim
+
+import android.app.Application
+
+class MyApplication : Application()
