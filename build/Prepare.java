@@ -1,10 +1,12 @@
 // Build step run by exec-maven-plugin at generate-sources (JDK single-file launch):
 //   1. links every source file of src/main/java that build/excluded.txt does not name into
-//      target/src-included, the main source root that both compilers read;
+//      target/src-included, the main source root that both compilers read, and likewise
+//      stubs/ and src/test/java; a file named in a work-in-progress list build/wip/NAME.txt
+//      (untracked) is left out of every build but the one run with -Dwip=NAME;
 //   2. unpacks each AAR of target/aars into target/classes (classes.jar and libs/*.jar) and
 //      copies its res folder, rewritten for Debian's aapt, into target/aar-res;
 //   3. runs aapt once for the app's and the AARs' R classes and the resource APK.
-// Usage: java Prepare.java <project dir>
+// Usage: java Prepare.java <project dir> <build dir> [wip name]
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -14,8 +16,26 @@ import java.util.zip.*;
 public class Prepare {
     public static void main(String[] args) throws Exception {
         Path root = Paths.get(args[0]).toAbsolutePath();
-        Path target = root.resolve("target");
-        linkSources(root, target);
+        Path target = Paths.get(args[1]).toAbsolutePath();
+        String wip = args.length > 2 ? args[2] : "";
+        Set<String> excluded = readList(root.resolve("build/excluded.txt"));
+        Set<String> own = readList(root.resolve("build/wip/" + wip + ".txt"));
+        Set<String> others = new HashSet<>();
+        Path wipDir = root.resolve("build/wip");
+        if (Files.isDirectory(wipDir)) {
+            try (Stream<Path> s = Files.list(wipDir)) {
+                for (Path p : s.collect(Collectors.toList())) {
+                    if (!p.getFileName().toString().equals(wip + ".txt")) others.addAll(readList(p));
+                }
+            }
+        }
+        others.removeAll(own);
+        Set<String> mainOut = new HashSet<>(excluded);
+        mainOut.removeAll(own);
+        mainOut.addAll(others);
+        linkSources(root, root.resolve("src/main/java"), target.resolve("src-included"), mainOut);
+        linkSources(root, root.resolve("stubs"), target.resolve("stubs-included"), others);
+        linkSources(root, root.resolve("src/test/java"), target.resolve("test-included"), others);
         List<String> packages = new ArrayList<>();
         List<Path> resDirs = new ArrayList<>();
         Path aars = target.resolve("aars");
@@ -37,23 +57,25 @@ public class Prepare {
         runAapt(root, target, packages, resDirs);
     }
 
-    static void linkSources(Path root, Path target) throws IOException {
-        Set<String> excluded = new HashSet<>();
-        Path list = root.resolve("build/excluded.txt");
+    static Set<String> readList(Path list) throws IOException {
+        Set<String> out = new HashSet<>();
         if (Files.exists(list)) {
             for (String line : Files.readAllLines(list)) {
                 line = line.trim();
-                if (!line.isEmpty() && !line.startsWith("#")) excluded.add(line.split("\\s+")[0]);
+                if (!line.isEmpty() && !line.startsWith("#")) out.add(line.split("\\s+")[0]);
             }
         }
-        Path src = root.resolve("src/main/java");
-        Path out = target.resolve("src-included");
+        return out;
+    }
+
+    static void linkSources(Path root, Path src, Path out, Set<String> excluded) throws IOException {
         if (Files.exists(out)) {
             try (Stream<Path> w = Files.walk(out)) {
                 for (Path p : w.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(p);
             }
         }
         Files.createDirectories(out);
+        if (!Files.isDirectory(src)) return;
         try (Stream<Path> w = Files.walk(src)) {
             for (Path p : w.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String rel = root.relativize(p).toString();
