@@ -245,7 +245,7 @@ class MultiLambda(
           val items = viewModel.items
           val entry = items[index]
           // Toggle the expanded flag of the entry at this position.
-          displayed[index] = entry.copy(expanded = !items[index].expanded)
+          displayed[index] = app.watchhistory.HistoryWrapper(entry.header, entry.datas, !items[index].collapsed)
         } catch (throwable: Exception) {
         }
         Unit

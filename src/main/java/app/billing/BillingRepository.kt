@@ -20,7 +20,9 @@ import com.google.android.gms.internal.play_billing.q_2
 
 import app.compose.util.AppHelpers
 
-import eh.q1_2
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope as q1_2
+import kotlinx.coroutines.MainScope
 
 import app.adapters.a_2
 import app.adapters.g_2
@@ -37,7 +39,8 @@ class BillingRepository(
     val purchaseDao: PurchaseDao,
     val userDao: UserDao,
 ) {
-    lateinit var scope: q1_2
+    var scope: q1_2 = MainScope()
+    var purchaseListener: ((List<Purchase>) -> Unit)? = null
     var onServiceConnected: ((Any?) -> Unit)? = null
     var onServiceDisconnected: ((Any?) -> Unit)? = null
     /**
@@ -191,7 +194,7 @@ class BillingRepository(
                 // unacknowledged.
                 purchaseDao.insertPurchase(
                     purchase.copy(
-                        acknowledged = purchase.purchaseState == PurchaseState.PURCHASED,
+                        isAcknowledged = purchase.purchaseState == PurchaseState.PURCHASED,
                         isSynced = true
                     )
                 )

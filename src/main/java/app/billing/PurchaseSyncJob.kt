@@ -2,7 +2,7 @@ package app.billing
 
 import com.android.billingclient.api.Purchase
 import com.belretia.wanim.repo.local.PurchaseTable
-import com.google.android.gms.internal.play_billing.l0_2
+import kotlinx.coroutines.delay
 
 class PurchaseSyncJob(
     private val repository: BillingRepository,
@@ -32,6 +32,6 @@ class PurchaseSyncJob(
             repository.purchaseDao.insertPurchases(purchaseTables)
         }
         repository.syncPurchasesToServer()
-        l0_2.k(60 * 1_000)
+        delay(60 * 1_000L)
     }
 }

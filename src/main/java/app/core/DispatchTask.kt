@@ -64,7 +64,7 @@ import textinput.InputMethodManagerImpl
 import textinput.TextInputServiceAndroid
 import textlayout.LayoutHelper
 import textlayout.TextLayout
-import uistate.RequestOptions
+import app.message.UiMessage as RequestOptions
 import wordbreak.WordBoundary
 import zipfs.ResourceFileSystem
 import zipfs.ZipEntry

@@ -372,16 +372,16 @@ public final class ComposeContentLambda extends internal.Lambda implements funct
                 toolbar.TopBarKt.TopBar(androidx.compose.foundation.layout.c_2.a, "Notifications", onNavigateBack, composerImpl, ((changedFlags << 3) & 896) | 54, 0);
                 // The integer passed to LambdaAdapter selects which view model call it makes. It
                 // must stay 15 for this list.
-                notifications.NotificationComponents.AnnouncementList(null, viewModel.announcements, new app.media.ui.LambdaAdapter(viewModel, 15), composerImpl, 0, 1);
+                app.compose.util.AppHelpers.AnnouncementList(null, viewModel.announcements, new app.media.ui.LambdaAdapter(viewModel, 15), composerImpl, 0, 1);
                 // Closes the column. The empty message and banner below are emitted directly in
                 // the outer box.
                 material.ComposeRuntimeKt.endGroups(composerImpl, false, true, false, false);
                 // viewModel.emptyState is passed in and positioned using verticalCenter.
-                notifications.NotificationComponents.EmptyAnnouncementsMessage(boxScope.a(alignmentModifier1, verticalCenter), viewModel.emptyState, composerImpl, 64, 0);
+                app.compose.util.AppHelpers.EmptyAnnouncementsMessage(boxScope.a(alignmentModifier1, verticalCenter), viewModel.emptyState, composerImpl, 64, 0);
                 ui.Modifier annmntBnrModsModifier = androidx.compose.foundation.layout.a_2.m(alignmentModifier1, 30);
                 // The banner is inset by 30, clipped to 10 rounded corners, then filled with
                 // bannerBackground. The DispatchTask selector 16 is tied to this banner.
-                notifications.NotificationComponents.AnnouncementBanner(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(annmntBnrModsModifier, shapes.CornerRadius.rounded(10)), graphics.ColorDefaults.bannerBackground, rectangleShape),
+                app.compose.util.AppHelpers.AnnouncementBanner(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(annmntBnrModsModifier, shapes.CornerRadius.rounded(10)), graphics.ColorDefaults.bannerBackground, rectangleShape),
                         viewModel.bannerState, new app.core.DispatchTask(viewModel, 16), composerImpl, 0, 0);
                 // Closes the outer box opened at 733328855 in this case.
                 material.ComposeRuntimeKt.endGroups(composerImpl, false, true, false, false);

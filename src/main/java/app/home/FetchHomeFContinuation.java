@@ -6,14 +6,14 @@ import com.belretia.wanim.screen.home.HomeViewModel;
  * Continuation that re-enters HomeViewModel.fetchScraperInfo with itself; its fields carry state
  * across suspension.
  */
-public final class FetchHomeFContinuation extends ng.c_2 {
+public final class FetchHomeFContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HomeViewModel lastViewModel;
     public boolean suspended;
     public Object result;
     public int stateBits;
     public final HomeViewModel viewModel;
 
-    public FetchHomeFContinuation(HomeViewModel self, lg.e_2 completion) {
+    public FetchHomeFContinuation(HomeViewModel self, kotlin.coroutines.Continuation completion) {
         super(completion);
         viewModel = self;
     }
@@ -24,6 +24,6 @@ public final class FetchHomeFContinuation extends ng.c_2 {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         stateBits |= Integer.MIN_VALUE;
-        return HomeViewModel.fetchScraperInfo(this.viewModel, this);
+        return this.viewModel.fetchScraperInfo(this);
     }
 }

@@ -6,13 +6,13 @@ import com.belretia.wanim.screen.home.HomeViewModel;
  * Continuation that re-enters HomeViewModel.fetchFilters with itself; its fields carry state
  * across suspension.
  */
-public final class FetchHomeGContinuation extends ng.c_2 {
+public final class FetchHomeGContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HomeViewModel lastViewModel;
     public Object result;
     public int stateBits;
     public final HomeViewModel viewModel;
 
-    public FetchHomeGContinuation(HomeViewModel self, lg.e_2 completion) {
+    public FetchHomeGContinuation(HomeViewModel self, kotlin.coroutines.Continuation completion) {
         super(completion);
         viewModel = self;
     }
@@ -23,6 +23,6 @@ public final class FetchHomeGContinuation extends ng.c_2 {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         stateBits |= Integer.MIN_VALUE;
-        return HomeViewModel.fetchFilters(this.viewModel, this);
+        return this.viewModel.fetchFilters(this);
     }
 }

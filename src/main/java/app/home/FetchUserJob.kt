@@ -4,5 +4,5 @@ import com.belretia.wanim.screen.home.HomeViewModel
 
 internal suspend fun HomeViewModel.fetchUser() {
     // Throws if no user is stored locally.
-    userState.value = userDao.getUser()!!
+    userFlow.value = userDao.getUser()!!
 }

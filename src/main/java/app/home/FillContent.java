@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import bookmarks.AppHelpers;
+import app.compose.util.AppHelpers;
 
 import lists.BookmarkList;
 

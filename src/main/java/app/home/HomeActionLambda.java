@@ -2,23 +2,25 @@ package app.home;
 
 import com.belretia.wanim.screen.home.HomeViewModel;
 
-import app.adapters.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 
-import ktx.KtxHelpers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import messages.UiMessage;
+import app.message.UiMessage;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action on a HomeViewModel. Mode 0 loads initial data, modes 1–3 each launch a
  * coroutine and return at once, and any other mode shows a modal.
  */
-public final class HomeActionLambda extends LambdaBase implements UnitCallback {
+public final class HomeActionLambda extends Lambda implements Function0 {
     public final int mode;
     public final HomeViewModel model;
 
@@ -37,15 +39,15 @@ public final class HomeActionLambda extends LambdaBase implements UnitCallback {
                 this.model.getClass();
                 // Launched in the view model's scope, so the work ends when that scope is
                 // cancelled, not when this callback returns.
-                CoroutineLauncher.launch(KtxHelpers.viewModelScope(this.model), null, 0, new HomeViewModel$fetchAnimes$1(this.model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> FetchAnimesJobKt.fetchAnimes(this.model, c));
                 return;
             case 2:
                 this.model.getClass();
-                CoroutineLauncher.launch(KtxHelpers.viewModelScope(this.model), null, 0, new HomeViewModel$loadSchedule$1(this.model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new LoadScheduleTask(this.model).invoke(c));
                 return;
             case 3:
                 this.model.getClass();
-                CoroutineLauncher.launch(KtxHelpers.viewModelScope(this.model), null, 0, new HomeViewModel$toggleBookmark$1(this.model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ToggleBookmarkJobKt.toggleBookmark(this.model, c));
                 return;
             default:
                 // Every mode outside 0–3 lands here.

@@ -1,19 +1,21 @@
 package app.home;
 
-import app.adapters.CoroutineLauncher;
-import base.Unit;
-import callbacks.OneArgCallback;
-import checks.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.belretia.wanim.repo.local.AnimeTableWrap;
 import com.belretia.wanim.screen.home.HomeViewModel;
-import common.ArityLambda;
-import messages.UiMessage;
-import util.ComposeErrors;
+import app.message.UiMessage;
 
 /**
  * One-argument callbacks that forward home screen events to the view model, selected by variant.
  */
-public final class HomeEventHandler extends ArityLambda implements OneArgCallback {
+public final class HomeEventHandler extends Lambda implements Function1 {
 
     public final int variant;
 
@@ -32,22 +34,22 @@ public final class HomeEventHandler extends ArityLambda implements OneArgCallbac
             case 0:
                 final HomeState tempState = (HomeState) value;
                 // An equal state is not set again, avoiding a redundant emission.
-                if (Intrinsics.areEqual(viewModel.pageStateFlow.getValue(), tempState)) break;
-                viewModel.pageState.setValue(tempState);
+                if (Intrinsics.areEqual(viewModel.getPageState().getValue(), tempState)) break;
+                viewModel.getPageState().setValue(tempState);
                 break;
             case 1:
-                viewModel.initialLoadPending = (Boolean) value;
+                viewModel.set_initialLoadPending((Boolean) value);
                 break;
             case 2:
                 AnimeTableWrap tempWrap = (AnimeTableWrap) value;
                 // Runs in the view model scope, so the work is cancelled with the view model.
-                CoroutineLauncher.launch(ComposeErrors.viewModelScope(viewModel), null, 0, new AnimeWrapCoroutine(viewModel, tempWrap, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new RemoveBookmarkTask(viewModel, tempWrap).invoke(c));
                 break;
             // Variant 3 behaves exactly like variant 0.
             case 3:
                 final HomeState tempState3 = (HomeState) value;
-                if (Intrinsics.areEqual(viewModel.pageStateFlow.getValue(), tempState3)) break;
-                viewModel.pageState.setValue(tempState3);
+                if (Intrinsics.areEqual(viewModel.getPageState().getValue(), tempState3)) break;
+                viewModel.getPageState().setValue(tempState3);
                 break;
             // Any variant from 4 up, or negative, shows the string as a modal message.
             default:

@@ -2,10 +2,10 @@ package app.home;
 
 import android.content.Context;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import com.belretia.wanim.screen.home.HomeViewModel;
-import callbacks.UnitCallback;
-import coroutines.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link HomeViewModel#logout}.
@@ -16,7 +16,7 @@ public final class HomeLoadContinuation extends ContinuationImpl {
 
     public HomeViewModel viewModel;
 
-    public UnitCallback onDone;
+    public Function0 onDone;
 
     public final HomeViewModel model;
 
@@ -39,6 +39,6 @@ public final class HomeLoadContinuation extends ContinuationImpl {
         // the sign bit tells the suspend function that it is being resumed
         stateFlags = stateFlags | 0x80000000;
         // Passing this continuation re-enters logout at its saved state.
-        return HomeViewModel.logout(model, null, null, this);
+        return model.logout(null, null, this);
     }
 }

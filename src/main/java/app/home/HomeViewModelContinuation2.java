@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.belretia.wanim.screen.home.HomeViewModel;
 
-public final class HomeViewModelContinuation2 extends ng.c_2 {
+public final class HomeViewModelContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public int label;
-    public tg.a_2 onSignOut;
+    public kotlin.jvm.functions.Function0 onSignOut;
     public HomeViewModel viewModel;
     public Object result;
     public final HomeViewModel targetViewModel;
 
-    public HomeViewModelContinuation2(HomeViewModel viewModel, lg.e_2 result) {
+    public HomeViewModelContinuation2(HomeViewModel viewModel, kotlin.coroutines.Continuation result) {
         super(result);
         this.targetViewModel = viewModel;
     }
@@ -25,6 +25,6 @@ public final class HomeViewModelContinuation2 extends ng.c_2 {
         this.label |= Integer.MIN_VALUE;
         HomeViewModel viewModelWithCamera = this.targetViewModel;
         // Re-enters deleteAccount with null for its first two arguments and this continuation.
-        return HomeViewModel.deleteAccount(viewModelWithCamera, null, null, this);
+        return viewModelWithCamera.deleteAccount(null, null, this);
     }
 }

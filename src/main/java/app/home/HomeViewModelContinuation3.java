@@ -25,6 +25,6 @@ public final class HomeViewModelContinuation3 extends ContinuationImpl {
         // Sets the sign bit so fetchAnnouncements can tell a resumption from a first call. The
         // lower bits keep the label.
         this.stateLabel |= 0x80000000;
-        return HomeViewModel.fetchAnnouncements(this.this$0, this);
+        return this.this$0.fetchAnnouncements(this);
     }
 }

@@ -1,9 +1,9 @@
 package app.home;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import com.belretia.wanim.model.common.Resource;
 import com.belretia.wanim.screen.home.HomeViewModel;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link HomeViewModel#syncBookmarks}.
@@ -38,6 +38,6 @@ public final class LoadResourceContinuation extends ContinuationImpl {
         // the sign bit tells the suspend function that it is being resumed
         stateFlags = stateFlags | 0x80000000;
         // Passing this continuation re-enters syncBookmarks at its saved state.
-        return HomeViewModel.syncBookmarks(model, this);
+        return model.syncBookmarks(this);
     }
 }

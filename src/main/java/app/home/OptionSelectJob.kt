@@ -23,5 +23,5 @@ internal suspend fun HomeViewModel.selectOption(option: Option, context: Context
         else -> {}
     }
     // The modal is hidden after every option, including ones with no action here.
-    setModalOption(modalOptionStateFlow.value.copy(isVisible = false))
+    setModalOption(modalOptionState.value.copy(isVisible = false))
 }

@@ -1,7 +1,7 @@
 package app.home;
 
-import async.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import data.HomeRepository;
 
 /**

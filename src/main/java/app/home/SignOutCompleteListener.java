@@ -4,38 +4,45 @@ import com.belretia.wanim.screen.home.HomeViewModel;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Starts a cleanup job once a Task completes. Action 0 selects ClearUserDataJob; any other value
  * selects LogoutCleanupJob.
  */
-public final class SignOutCompleteListener implements OnCompleteListener {
+public final class SignOutCompleteListener implements OnCompleteListener<Void> {
     public final int action;
     public final HomeViewModel manager;
-    public final tg.a_2 eventQueue;
+    public final Function0 eventQueue;
 
-    public SignOutCompleteListener(HomeViewModel homeViewModel, tg.a_2 eventQueue, int left) {
+    public SignOutCompleteListener(HomeViewModel homeViewModel, Function0 eventQueue, int left) {
         this.action = left;
         this.manager = homeViewModel;
         this.eventQueue = eventQueue;
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<Void> task) {
         int which = this.action;
-        tg.a_2 manager = this.eventQueue;
+        Function0 manager = this.eventQueue;
         HomeViewModel list = this.manager;
         switch (which) {
             case 0:
-                ff.a_2.m(list, "this$0");
-                ff.a_2.m(manager, "$onSignOut");
-                ff.a_2.m(task, "it");
-                j8.o_2.Y(ib.a_2.c0(list), null, 0, new ClearUserDataJob(list, manager, null), 3);
+                Intrinsics.checkNotNullParameter(list, "this$0");
+                Intrinsics.checkNotNullParameter(manager, "$onSignOut");
+                Intrinsics.checkNotNullParameter(task, "it");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ClearUserDataJobKt.clearUserData(list, manager, c));
                 return;
             default:
-                ff.a_2.m(list, "this$0");
-                ff.a_2.m(manager, "$onSignOut");
-                ff.a_2.m(task, "it");
-                j8.o_2.Y(ib.a_2.c0(list), null, 0, new LogoutCleanupJob(list, manager, null), 3);
+                Intrinsics.checkNotNullParameter(list, "this$0");
+                Intrinsics.checkNotNullParameter(manager, "$onSignOut");
+                Intrinsics.checkNotNullParameter(task, "it");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(list), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LogoutCleanupJobKt.logoutCleanup(list, manager, c));
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.home;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import com.belretia.wanim.screen.home.HomeViewModel;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link HomeViewModel#updatePremiumStatus}.
@@ -31,6 +31,6 @@ public final class StateLoadContinuation extends ContinuationImpl {
         // the sign bit tells the suspend function that it is being resumed
         stateFlags = stateFlags | 0x80000000;
         // Passing this continuation re-enters updatePremiumStatus at its saved state.
-        return HomeViewModel.updatePremiumStatus(model, this);
+        return model.updatePremiumStatus(this);
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.dispatch.SwitchAction;
 
-import bookmarks.AppHelpers;
+import app.compose.util.AppHelpers;
 
 import com.belretia.wanim.repo.local.AnimeTableWrap;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import results.Unit;
+import kotlin.Unit;
 
 import navcore.NavArgumentBuilder;
 import navcore.NavOptionsBuilder;
@@ -10,16 +10,16 @@ import navcore.PopUpToBuilder;
 
 import args.ArgumentBuilder;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.OneArgCallback;
+import tg.c_2;
 
 /**
  * One class serves six callbacks, selected by id. Ids 0 and 2 mark a pop-up as inclusive. Id 1
  * pops up to splash_screen and id 3 to login_screen. Ids 4 and 5 set an argument's type to the
  * stream or alt stream type.
  */
-public final class NavOptionsLambda extends Lambda implements OneArgCallback {
+public final class NavOptionsLambda extends Lambda implements c_2 {
     public static final NavOptionsLambda popUpSplashInclusive = new NavOptionsLambda(0);
 
     public static final NavOptionsLambda clearSplashOnNavigate = new NavOptionsLambda(1);

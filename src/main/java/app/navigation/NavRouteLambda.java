@@ -1,6 +1,6 @@
 package app.navigation;
 
-import results.Unit;
+import kotlin.Unit;
 
 import app.adapters.CoroutineLauncher;
 
@@ -16,9 +16,9 @@ import navcore.NavHostController;
 
 import lists.ListUtils;
 
-import callbacks.OneArgCallback;
+import tg.c_2;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mathutil.FloatLerp;
 
@@ -30,7 +30,7 @@ import runtime.LayoutContent;
  * Ids 0 to 6 treat the argument as a route string and navigate to it. Any other id treats the
  * argument as a GraphBuilder and registers every screen.
  */
-public final class NavRouteLambda extends Lambda implements OneArgCallback {
+public final class NavRouteLambda extends Lambda implements c_2 {
     public final int id;
 
     public final NavHostController navController;

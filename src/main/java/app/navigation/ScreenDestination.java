@@ -18,17 +18,17 @@ import com.belretia.wanim.screen.stream.StreamViewModel;
 import com.belretia.wanim.screen.transaction.TransactionViewModel;
 import com.google.android.gms.internal.play_billing.l0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import functions.FourArgCallback;
+import tg.g_2;
 
-import helpers.AppHelpers;
+import app.compose.util.AppHelpers;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import nav.AppNavigator;
+import navcore.NavHostController;
 import nav.BackStackEntry;
 
 import owners.LocalOwner;
@@ -53,11 +53,11 @@ import app.adapters.CoroutineLauncher;
  * instance always renders the same screen, and the navigator is only passed on to the route
  * callbacks each screen receives.
  */
-public final class ScreenDestination extends BaseLambda implements FourArgCallback {
+public final class ScreenDestination extends Lambda implements g_2 {
     public final int index;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public ScreenDestination(AppNavigator navigator, int index) {
+    public ScreenDestination(NavHostController navigator, int index) {
         // Arity 4 matches FourArgCallback.invoke. The fourth argument arrives there but never
         // reaches render.
         super(4);
@@ -104,7 +104,7 @@ public final class ScreenDestination extends BaseLambda implements FourArgCallba
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
                 // The inner group nests inside the outer one, and both are closed innermost first.
                 // A start without its matching end, here or in any helper below, unbalances the
                 // composer's group stack.
@@ -128,7 +128,7 @@ public final class ScreenDestination extends BaseLambda implements FourArgCallba
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
                 composerImpl.startGroup(564614654);
                 ViewModel viewModel = l0_2.Q(StreamViewModel.class, owner, rememberHiltViewModelFactory, composerImpl);
                 composerImpl.endGroup(false);
@@ -160,7 +160,7 @@ public final class ScreenDestination extends BaseLambda implements FourArgCallba
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
+        ViewModelProvider.Factory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
         composerImpl.startGroup(564614654);
         ViewModel viewModel = l0_2.Q(SplashViewModel.class, owner, rememberHiltViewModelFactory, composerImpl);
         composerImpl.endGroup(false);
@@ -183,7 +183,7 @@ public final class ScreenDestination extends BaseLambda implements FourArgCallba
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
+        ViewModelProvider.Factory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
         composerImpl.startGroup(564614654);
         ViewModel viewModel = l0_2.Q(HomeViewModel.class, owner, rememberHiltViewModelFactory, composerImpl);
         composerImpl.endGroup(false);
@@ -199,7 +199,7 @@ public final class ScreenDestination extends BaseLambda implements FourArgCallba
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
+        ViewModelProvider.Factory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
         composerImpl.startGroup(564614654);
         ViewModel viewModel = l0_2.Q(LoginViewModel.class, owner, rememberHiltViewModelFactory, composerImpl);
         composerImpl.endGroup(false);
@@ -214,7 +214,7 @@ public final class ScreenDestination extends BaseLambda implements FourArgCallba
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
+        ViewModelProvider.Factory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
         composerImpl.startGroup(564614654);
         ViewModel viewModel = l0_2.Q(NotificationViewModel.class, owner, rememberHiltViewModelFactory, composerImpl);
         composerImpl.endGroup(false);
@@ -230,7 +230,7 @@ public final class ScreenDestination extends BaseLambda implements FourArgCallba
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
+        ViewModelProvider.Factory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
         composerImpl.startGroup(564614654);
         ViewModel viewModel = l0_2.Q(TransactionViewModel.class, owner, rememberHiltViewModelFactory, composerImpl);
         composerImpl.endGroup(false);
@@ -246,7 +246,7 @@ public final class ScreenDestination extends BaseLambda implements FourArgCallba
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
+        ViewModelProvider.Factory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
         composerImpl.startGroup(564614654);
         ViewModel viewModel = l0_2.Q(PremiumViewModel.class, owner, rememberHiltViewModelFactory, composerImpl);
         composerImpl.endGroup(false);
@@ -262,7 +262,7 @@ public final class ScreenDestination extends BaseLambda implements FourArgCallba
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
+        ViewModelProvider.Factory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
         composerImpl.startGroup(564614654);
         ViewModel viewModel = l0_2.Q(SearchViewModel.class, owner, rememberHiltViewModelFactory, composerImpl);
         composerImpl.endGroup(false);
@@ -280,7 +280,7 @@ public final class ScreenDestination extends BaseLambda implements FourArgCallba
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
+        ViewModelProvider.Factory rememberHiltViewModelFactory = AppHelpers.rememberHiltViewModelFactory(owner, composerImpl);
         composerImpl.startGroup(564614654);
         ViewModel viewModel = l0_2.Q(HistoryViewModel.class, owner, rememberHiltViewModelFactory, composerImpl);
         composerImpl.endGroup(false);

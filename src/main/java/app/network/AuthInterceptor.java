@@ -11,21 +11,21 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import app.compose.util.h0_2;
+import app.compose.util.AppHelpers;
 
 import app.adapters.o_2;
 
 import m8.n_2;
 
-import nh.a0_2;
-import nh.i0_2;
-import nh.n0_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import ug.v_2;
+import app.core.StateHolder;
 
 import w.k1_2;
 
-public final class AuthInterceptor implements a0_2 {
+public final class AuthInterceptor implements Interceptor {
     public int retryCount;
     public final SharedPreferences sp;
 
@@ -34,26 +34,26 @@ public final class AuthInterceptor implements a0_2 {
     }
 
     @Override
-    public final n0_2 a(th.f_2 chain) {
-        i0_2 requestBuilder = chain.e.r();
-        requestBuilder.c.n("Authorization");
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request.Builder requestBuilder = chain.request().newBuilder();
+        requestBuilder.removeHeader("Authorization");
         SharedPreferences sp = this.sp;
         String string = sp.getString("PASS", null);
         if (string == null) {
-            string = h0_2.I("rip");
+            string = AppHelpers.encryptWithRsa("rip");
             sp.edit().putString("PASS", string).apply();
         }
-        requestBuilder.c.f("Authorization", string);
-        n0_2 response = chain.b(requestBuilder.a());
+        requestBuilder.addHeader("Authorization", string);
+        Response response = chain.proceed(requestBuilder.build());
         if (this.retryCount > 2) {
             this.retryCount = 0;
             return response;
         }
         // 417: fetch a new value, then repeat the request once more
-        if (!response.e() && response.f == 417) {
+        if (!response.isSuccessful() && response.code() == 417) {
             response.close();
             this.retryCount++;
-            v_2 fetchedValue = new v_2();
+            StateHolder fetchedValue = new StateHolder();
             fetchedValue.b = "";
             s2.h_2 onFetched = new s2.h_2(fetchedValue, 9, this);
             ae.f_2 component = (ae.f_2) qc.h_2.c().b(ae.f_2.class);
@@ -95,19 +95,19 @@ public final class AuthInterceptor implements a0_2 {
             Task task = taskCompletionSource.getTask();
             k1_2 successCallback = new k1_2(6, onFetched);
             task.addOnSuccessListener(new n_2(2, successCallback)).addOnFailureListener(new StorageFetchOnFailure(this, onFetched));
-            o_2.r0(new RefreshAccessTokenContinuation(fetchedValue, null));
-            i0_2 retryBuilder = chain.e.r();
-            retryBuilder.c.n("Authorization");
+            o_2.r0((s, c) -> WaitForTokenContinuationKt.WaitForTokenContinuation(fetchedValue, c));
+            Request.Builder retryBuilder = chain.request().newBuilder();
+            retryBuilder.removeHeader("Authorization");
             SharedPreferences sp2 = this.sp;
             String string2 = sp2.getString("PASS", null);
             if (string2 == null) {
-                string2 = h0_2.I("rip");
+                string2 = AppHelpers.encryptWithRsa("rip");
                 sp2.edit().putString("PASS", string2).apply();
             }
-            retryBuilder.c.f("Authorization", string2);
-            response = chain.b(retryBuilder.a());
+            retryBuilder.addHeader("Authorization", string2);
+            response = chain.proceed(retryBuilder.build());
         }
-        if (response.e()) {
+        if (response.isSuccessful()) {
             this.retryCount = 0;
         }
         return response;

@@ -6,8 +6,8 @@ suspend fun RefreshTokenContinuation(repository: EncryptedCookieJar, initialSess
     // Returns null without touching storage when no row exists.
     val table = repository.cookieDao.getCookie() ?: return null
     // The stored refresh token is reparsed and reserialized for the session host.
-    val refreshToken = repository.serializeCookie(
-        repository.parseCookie(table.refreshToken, false),
+    val refreshToken = EncryptedCookieJar.serializeCookie(
+        EncryptedCookieJar.parseCookie(repository, table.refreshToken, false),
         initialSession.host,
         false
     )

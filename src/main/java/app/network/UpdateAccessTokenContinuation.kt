@@ -6,6 +6,6 @@ suspend fun UpdateAccessTokenContinuation(repository: EncryptedCookieJar, sessio
     // Stores the serialized access token against this session's host.
     repository.cookieDao.updateAccessToken(
         session.host,
-        repository.serializeCookie(accessToken, null, true)
+        EncryptedCookieJar.serializeCookie(accessToken, null, true)
     )
 }

@@ -49,12 +49,12 @@ public final class AnimeDetailLambda extends j_2 implements tg.e_2 {
      * Passing 2 to super matches the two arguments that i takes.
      */
     public AnimeDetailLambda(i3_2 detailState, i3_2 selectedState, tg.a_2 onClick, int flags, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.detailState = detailState;
         this.selectedState = selectedState;
         this.onClick = onClick;
         this.flags = flags;
-        super(2);
     }
 
     public final void renderContent(m_2 composer, int version) {

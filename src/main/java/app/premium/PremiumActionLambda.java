@@ -6,7 +6,7 @@ import hg.l_2;
 
 import app.adapters.o_2;
 
-import message.UiMessage;
+import app.message.UiMessage;
 
 import ug.j_2;
 
@@ -18,9 +18,9 @@ public final class PremiumActionLambda extends j_2 implements tg.a_2 {
     public final PremiumViewModel viewModel;
 
     public PremiumActionLambda(PremiumViewModel premiumViewModel, int switchId) {
+        super(0);
         this.switchId = switchId;
         this.viewModel = premiumViewModel;
-        super(0);
     }
 
     public final void perform() {
@@ -37,7 +37,7 @@ public final class PremiumActionLambda extends j_2 implements tg.a_2 {
                 return;
             case 2:
                 // Set before the coroutine is launched, so the retrying text is already in place.
-                PurchaseMessage purchaseMessage2 = new PurchaseMessage("Retrying connection to server...", true, false, false, false);
+                PurchaseMessage purchaseMessage2 = new PurchaseMessage(true, "Retrying connection to server...", false, false, false);
                 viewModel.purchaseMessage.setValue(purchaseMessage2);
                 o_2.Y(ib.a_2.c0(viewModel), null, 0, new PurchaseRecordCoroutine(viewModel, null), 3);
                 return;

@@ -46,12 +46,12 @@ public final class PremiumStatusLambda extends j_2 implements tg.e_2 {
      * Passing 2 to super matches the two arguments that i takes.
      */
     public PremiumStatusLambda(p_2 modifier, i3_2 state, tg.a_2 onRetry, int flags, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.modifier = modifier;
         this.state = state;
         this.onRetry = onRetry;
         this.flags = flags;
-        super(2);
     }
 
     /**

@@ -4,7 +4,9 @@ import com.android.billingclient.api.Purchase
 import com.belretia.wanim.model.common.Resource
 import com.belretia.wanim.model.request.PurchaseRequest
 import com.belretia.wanim.screen.premium_offer.PremiumViewModel
-import app.compose.util.h0_2
+import app.compose.util.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * pendingPurchase must be non-null on entry. isIdle stays false until one of the two return paths
@@ -67,17 +69,21 @@ suspend fun purchaseRecordCoroutine(viewModel: PremiumViewModel) {
 
     // Only PURCHASED counts as acknowledged. Every purchase that reaches here is marked as synced.
     val updatedPurchaseTable = viewModel.pendingPurchase!!.copy(
-        acknowledged = viewModel.pendingPurchase!!.purchaseState == Purchase.PurchaseState.PURCHASED,
-        syncedToBackend = true
+        isAcknowledged = viewModel.pendingPurchase!!.purchaseState == Purchase.PurchaseState.PURCHASED,
+        isSynced = true
     )
 
     viewModel.purchaseDao.insertPurchase(updatedPurchaseTable)
 
     val data = response.data as String?
     viewModel.userDao.updatePremium(
-        if (data != null) h0_2.C0(data) else 0L
+        if (data != null) AppHelpers.parseIso8601Millis(data) else 0L
     )
 
     viewModel.pendingPurchase = null
     viewModel.isIdle.value = true
+}
+
+class PurchaseRecordCoroutine(val viewModel: PremiumViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = purchaseRecordCoroutine(viewModel)
 }

@@ -1,8 +1,6 @@
 package app.scrape;
 
-import compose.ComposeRuntimeKt;
-
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two results are equal only when title and endpoint both match, so instances can serve as map
@@ -13,8 +11,8 @@ public final class PaheSearchResult {
     public final String endpoint;
 
     public PaheSearchResult(String title, String endpoint) {
-        IntrinsicsKt.checkNotNullParameter(title, "title");
-        IntrinsicsKt.checkNotNullParameter(endpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         this.title = title;
         this.endpoint = endpoint;
     }
@@ -28,10 +26,10 @@ public final class PaheSearchResult {
             return false;
         }
         PaheSearchResult paheSearchResult = (PaheSearchResult) obj;
-        if (!IntrinsicsKt.areEqual(this.title, paheSearchResult.title)) {
+        if (!Intrinsics.areEqual(this.title, paheSearchResult.title)) {
             return false;
         }
-        if (IntrinsicsKt.areEqual(this.endpoint, paheSearchResult.endpoint)) {
+        if (Intrinsics.areEqual(this.endpoint, paheSearchResult.endpoint)) {
             return true;
         }
         return false;
@@ -50,6 +48,6 @@ public final class PaheSearchResult {
         StringBuilder sb2 = new StringBuilder("PaheSearchWrapper(title=");
         sb2.append(this.title);
         sb2.append(", endpoint=");
-        return ComposeRuntimeKt.appendAndBuild(sb2, this.endpoint, ')');
+        return sb2.append(this.endpoint).append(')').toString();
     }
 }

@@ -6,9 +6,9 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.search.StringFunctions;
+import kotlin.text.StringsKt;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -31,10 +31,10 @@ public final class PaheWebClient extends WebViewClient {
     public String streamUrl = "";
 
     public PaheWebClient(SharedPreferences sharedPreferences) {
-        IntrinsicsKt.checkNotNullParameter(sharedPreferences, "sp");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sp");
         this.prefs = sharedPreferences;
         String string = sharedPreferences.getString("PAHE_URL", "");
-        IntrinsicsKt.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         this.pageUrl = string;
         this.episodeStage = 1;
         this.manifestStage = 2;
@@ -45,7 +45,7 @@ public final class PaheWebClient extends WebViewClient {
     // Each finished page (other than about:blank) advances the stage: search, episode, then manifest
     @Override
     public final void onPageFinished(WebView webView, String url) {
-        IntrinsicsKt.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         if (webView != null) {
             webView.clearHistory();
         }
@@ -53,18 +53,18 @@ public final class PaheWebClient extends WebViewClient {
             webView.clearCache(true);
         }
         // about:blank finishes never use up a stage.
-        if (!IntrinsicsKt.areEqual(url, "about:blank")) {
+        if (!Intrinsics.areEqual(url, "about:blank")) {
             int currentStage = this.stage;
             SharedPreferences sharedPreferences = this.prefs;
             if (currentStage == 0) {
                 if (webView != null) {
                     // Stored scripts are format strings taking one argument; "(Dub)" is stripped
                     // from the title first, so "Name (Dub)" searches for "Name".
-                    String title = StringFunctions.trim(StringFunctions.replace(this.searchTitle, "(Dub)", "")).toString();
+                    String title = StringsKt.trim(StringsKt.replace(this.searchTitle, "(Dub)", "", false)).toString();
                     String str = sharedPreferences.getString("SEARCH_SCRIPT", "");
-                    IntrinsicsKt.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                     String format = String.format(str, Arrays.copyOf(new Object[]{title}, 1));
-                    IntrinsicsKt.checkNotNullExpressionValue(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     webView.evaluateJavascript(format, null);
                 }
             } else if (currentStage == this.episodeStage) {
@@ -73,24 +73,24 @@ public final class PaheWebClient extends WebViewClient {
                     this.currentPageUrl = url;
                     String episode = this.episodeNumber;
                     String str = sharedPreferences.getString("EPISODE_SCRIPT", "");
-                    IntrinsicsKt.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                     String format = String.format(str, Arrays.copyOf(new Object[]{episode}, 1));
-                    IntrinsicsKt.checkNotNullExpressionValue(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     webView.evaluateJavascript(format, null);
                 }
             } else if (currentStage == this.manifestStage && webView != null) {
                 String title = this.searchTitle;
                 String string = sharedPreferences.getString("MANIFEST_SCRIPT", "");
-                IntrinsicsKt.checkNotNull(string);
+                Intrinsics.checkNotNull(string);
                 // The manifest script is used unformatted; for dubbed titles every "jpn" in it
                 // becomes "eng".
-                webView.evaluateJavascript(StringFunctions.contains(title, "(Dub)") ? StringFunctions.replace(string, "jpn", "eng") : string, null);
+                webView.evaluateJavascript(StringsKt.contains(title, "(Dub)", false) ? StringsKt.replace(string, "jpn", "eng", false) : string, null);
             }
             // Advances even when webView is null, so that step is skipped rather than retried.
             this.stage = this.stage + 1;
         }
         // Set only when the configured URL finishes after exactly one intercepted request.
-        if (IntrinsicsKt.areEqual(url, this.pageUrl) && this.requestCount == 1) {
+        if (Intrinsics.areEqual(url, this.pageUrl) && this.requestCount == 1) {
             this.targetReached = true;
         }
         super.onPageFinished(webView, url);
@@ -98,22 +98,22 @@ public final class PaheWebClient extends WebViewClient {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
-        IntrinsicsKt.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         String uri = request.getUrl().toString();
-        IntrinsicsKt.checkNotNullExpressionValue(uri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         // Counts every intercepted resource, not just page loads.
         this.requestCount++;
         // Only the first ddos-guard request resets stage; -1 plus the increment when that page
         // finishes leaves the next real page at stage 0.
-        if (!this.ddosDetected && StringFunctions.contains(uri, "ddos-guard")) {
+        if (!this.ddosDetected && StringsKt.contains(uri, "ddos-guard", false)) {
             this.ddosDetected = true;
             this.stage = -1;
         }
-        if (StringFunctions.contains(uri, ".m3u8")) {
+        if (StringsKt.contains(uri, ".m3u8", false)) {
             this.streamUrl = uri;
         }
         // Once a stream URL is known, null is returned so the WebView loads the request itself.
-        if (!StringFunctions.isBlank(this.streamUrl)) {
+        if (!StringsKt.isBlank(this.streamUrl)) {
             return null;
         }
         return super.shouldInterceptRequest(webView, request);

@@ -2,16 +2,13 @@ package app.scraper;
 
 import android.util.Base64;
 
-import hashing.HashCodes;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
 import javax.crypto.Cipher;
 
-import runtime.Intrinsics;
-import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 解密清单请求所需的密钥、IV 与参数
@@ -26,6 +23,15 @@ public final class ManifestScraperData {
     public String encryptedParams;
     public String id;
     public String requestUrl;
+
+    public ManifestScraperData(byte[] key, byte[] secondKey, byte[] iv, String encryptedParams, String id, String requestUrl) {
+        this.key = key;
+        this.secondKey = secondKey;
+        this.iv = iv;
+        this.encryptedParams = encryptedParams;
+        this.id = id;
+        this.requestUrl = requestUrl;
+    }
 
     /**
      * 按 16 字节分组补齐，每个补齐字节的值等于补齐的长度
@@ -114,8 +120,8 @@ public final class ManifestScraperData {
         // The three byte arrays are hashed by content, and each term is multiplied by 31 before
         // the next is added.
         int result = ((((Arrays.hashCode(this.key) * 31) + Arrays.hashCode(this.secondKey)) * 31) + Arrays.hashCode(this.iv)) * 31;
-        result = HashCodes.addHash(this.encryptedParams, result, 31);
-        result = HashCodes.addHash(this.id, result, 31);
+        result = (result + this.encryptedParams.hashCode()) * 31;
+        result = (result + this.id.hashCode()) * 31;
         // requestUrl is dereferenced directly, so a null requestUrl throws here, while the other
         // fields go through null-tolerant helpers.
         return this.requestUrl.hashCode() + result;
@@ -124,6 +130,6 @@ public final class ManifestScraperData {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("ManifestScraperData(key=").append(Arrays.toString(this.key)).append(", secondKey=").append(Arrays.toString(this.secondKey)).append(", iv=").append(Arrays.toString(this.iv)).append(", encryptedParams=").append(this.encryptedParams).append(", id=").append(this.id).append(", requestUrl="), this.requestUrl, ')');
+        return new StringBuilder("ManifestScraperData(key=").append(Arrays.toString(this.key)).append(", secondKey=").append(Arrays.toString(this.secondKey)).append(", iv=").append(Arrays.toString(this.iv)).append(", encryptedParams=").append(this.encryptedParams).append(", id=").append(this.id).append(", requestUrl=").append(this.requestUrl).append(')').toString();
     }
 }

@@ -2,7 +2,7 @@ package app.scraper;
 
 import android.content.SharedPreferences;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 搜索页解析用的选择器与地址格式，从 SharedPreferences 读取，缺省时使用默认值

@@ -3,6 +3,7 @@ package app.screen
 import com.belretia.wanim.model.common.Resource
 import com.belretia.wanim.model.response.FilterType
 import com.belretia.wanim.model.response.SearchResult
+import com.belretia.wanim.screen.search.SearchViewModel
 
 class SearchRequestCoroutine (
     val isNewSearch: Boolean,
@@ -47,7 +48,7 @@ class SearchRequestCoroutine (
             }
         }
 
-        val response = viewModel.scrapeServices.httpGet(null, urlBuilder.toString())
+        val response = viewModel.secApi.httpGet(null, urlBuilder.toString())
         if (response is Resource.Success) {
             val body = response.data!!.string()
             var searchResults: com.belretia.wanim.model.response.SearchResponse? = null
@@ -121,19 +122,19 @@ class SearchRequestCoroutine (
                 viewModel.lastQuery = query
                 viewModel.searchResults.value = searchResults
             } else {
-                viewModel.runSearch(
-                    query,
+                SearchViewModel.runSearch(
+                    viewModel, query,
                     page,
-                    viewModel.collectSelectedFilters()
+                    SearchViewModel.collectSelectedFilters(viewModel)
                 )
             }
         } else if (response is Resource.TaskCanceled) {
             // do nothing
         } else {
-            viewModel.runSearch(
-                query,
+            SearchViewModel.runSearch(
+                viewModel, query,
                 page,
-                viewModel.collectSelectedFilters()
+                SearchViewModel.collectSelectedFilters(viewModel)
             )
         }
     }

@@ -4,7 +4,7 @@ import com.belretia.wanim.screen.search.SearchViewModel;
 
 import app.adapters.CoroutineLauncher;
 
-import app.model.UiMessage;
+import app.message.UiMessage;
 
 import app.util.RuntimeHelpers;
 

@@ -1,6 +1,7 @@
 package app.notification.action
 
 import com.belretia.wanim.repo.local.AnnouncementTable
+import notifications.NotificationUiState as AnnouncementUiState
 import com.belretia.wanim.screen.notification.NotificationViewModel
 
 class MarkAnnouncementRead(

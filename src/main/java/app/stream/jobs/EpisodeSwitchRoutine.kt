@@ -11,11 +11,11 @@ import kotlinx.coroutines.delay
 suspend fun episodeSwitchRoutine(streamViewModel: StreamViewModel, currentEpIndex: Int) {
     delay(750)
     // Reset webview
-    streamViewModel.webUrl.value = "-1"
+    streamViewModel.webUrlFlow.value = "-1"
     // Writing a different value first makes the "about:blank" write a real change, even when
     // webUrl already held it.
     delay(100)
-    streamViewModel.webUrl.value = "about:blank"
+    streamViewModel.webUrlFlow.value = "about:blank"
 
     with (streamViewModel.animeDetail.value) {
         val gogoId = gogoId!!
@@ -25,17 +25,17 @@ suspend fun episodeSwitchRoutine(streamViewModel: StreamViewModel, currentEpInde
                 gogoId = gogoId,
                 title = title,
                 imageUrl = imageUrl,
-                episode = streamViewModel.episodeList[currentEpIndex].text,
-                timestamp = System.currentTimeMillis()
+                lastEpisodeWatched = streamViewModel.episodeList[currentEpIndex].text,
+                updatedAt = System.currentTimeMillis()
             )
         )
         streamViewModel.gogoEpisodeDao.changeLastWatched(
-            id = id,
+            epOrder = currentEpIndex+1,
             gogoId = gogoId,
-            epText = streamViewModel.episodeList[currentEpIndex].text,
-            epNumber = currentEpIndex+1
+            text = streamViewModel.episodeList[currentEpIndex].text,
+            watchedEpOrder = currentEpIndex+1
         )
     }
 
-    streamViewModel.resolveEpisodeUrl(currentEpIndex)
+    streamViewModel.loadEpisode(currentEpIndex)
 }

@@ -21,6 +21,6 @@ class EpisodeTimestampSaver(
 
         // The in-memory list entry changes only after the save call returns.
         viewModel.episodeList[episodeIndex] =
-            viewModel.episodeListCopy[episodeIndex].copy(position = position, duration = duration)
+            viewModel.episodes[episodeIndex].copy(timestamp = position, vidDuration = duration)
     }
 }

@@ -2,7 +2,7 @@ package app.stream.jobs
 
 import app.compose.util.AppHelpers
 import com.belretia.wanim.model.common.Resource
-import com.belretia.wanim.model.common.UiMessage
+import app.message.UiMessage
 import com.belretia.wanim.screen.stream.StreamViewModel
 
 suspend inline fun fetchAnimeDetail(
@@ -13,7 +13,7 @@ suspend inline fun fetchAnimeDetail(
 ) {
     // QuotaExceeded sets gogoId to -1, not null, so after that only onFirstInit triggers another
     // fetch.
-    if (onFirstInit || vm.animeDetailFlowCopy.value.gogoId == null) {
+    if (onFirstInit || vm.animeDetail.value.gogoId == null) {
         // Null arguments keep the stored id and endpoint, so refreshQuota can refetch by passing
         // nulls.
         if (cacheId != null) vm.cachedGogoId = cacheId
@@ -22,9 +22,9 @@ suspend inline fun fetchAnimeDetail(
         // A cached id takes priority. The endpoint is used only without one, falling back to an
         // empty string.
         when (val resource = if (cachedGogoId == null) {
-            vm.wanimApi.getAnimeDetailAlt(lastEndpoint = vm.lastEndpoint ?: "")
+            vm.api.getAnimeDetailAlt(vm.lastEndpoint ?: "")
         } else {
-            vm.wanimApi.getAnimeDetail(gogoId = cachedGogoId)
+            vm.api.getAnimeDetail(cachedGogoId)
         }) {
             is Resource.Success -> {
                 val wanimDetailResponse = resource.data!!
@@ -37,33 +37,33 @@ suspend inline fun fetchAnimeDetail(
                 val newPremiumUntil = if (premiumUntil != null)
                     AppHelpers.parseIso8601Millis(premiumUntil)
                 else 0L
-                vm.userDao.updatePremium(newPremiumUntil = newPremiumUntil)
+                vm.userDao.updatePremium(newPremiumUntil)
                 vm.animeDetailFlow.value = wanimDetailResponse
                 // Episodes are added only to an empty list, so a refetch does not duplicate them.
-                if (vm.episodeListCopy.isEmpty()) {
+                if (vm.episodes.isEmpty()) {
                     vm.syncEpisodes(wanimDetailResponse.episodes)
                     vm.episodeList.addAll(wanimDetailResponse.episodes)
                 }
 
-                val paheUrl = vm.prefs.getString("PAHE_URL", null)
+                val paheUrl = vm.sp.getString("PAHE_URL", null)
                 if (paheUrl != null && paheUrl != "https://google.com") {
-                    vm.volumeFlow.setEpisodeCount(wanimDetailResponse.episodes.size)
+                    vm.volumeFlow.intValue = wanimDetailResponse.episodes.size
                     vm.storageHelper.searchTitle = wanimDetailResponse.title
                 }
             }
 
             is Resource.QuotaExceeded -> {
-                vm.animeDetailFlow.value = vm.animeDetailFlowCopy.value.copy(gogoId = -1)
-                vm.progressState.value = QuotaWarningState(
-                    blockedUntil = resource.quotaError!!.blockedUntil,
-                    showContinueButton = true,
-                    showWatchAdsButton = resource.quotaError!!.canWatchAds.not()
+                vm.animeDetailFlow.value = vm.animeDetail.value.copy(gogoId = -1)
+                vm.progressStateFlow.value = QuotaWarningState(
+                    resource.quotaError!!.blockedUntil,
+                    true,
+                    resource.quotaError!!.canWatchAds.not()
                 )
             }
 
             else -> {
                 vm.showError(
-                    uiMessage = UiMessage(
+                    state = UiMessage(
                         isError = true,
                         message = "failed fetching anime detail: ${resource.message}"
                     )

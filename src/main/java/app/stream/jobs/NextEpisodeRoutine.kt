@@ -18,20 +18,20 @@ suspend fun nextEpisodeRoutine(streamViewModel: StreamViewModel, currentEpIndex:
                 gogoId = gogoId,
                 title = title,
                 imageUrl = imageUrl,
-                episode = streamViewModel.episodeList[currentEpIndex].text,
-                timestamp = System.currentTimeMillis()
+                lastEpisodeWatched = streamViewModel.episodeList[currentEpIndex].text,
+                updatedAt = System.currentTimeMillis()
             )
         )
         streamViewModel.gogoEpisodeDao.changeLastWatched(
-            id = id,
+            epOrder = currentEpIndex+1,
             gogoId = gogoId,
-            epText = streamViewModel.episodeList[currentEpIndex].text,
-            epNumber = currentEpIndex+1
+            text = streamViewModel.episodeList[currentEpIndex].text,
+            watchedEpOrder = currentEpIndex+1
         )
     }
 
     // On the last episode (index size-1), nothing further is resolved.
     if (currentEpIndex+1 < streamViewModel.episodeList.size) {
-        streamViewModel.resolveEpisodeUrl(currentEpIndex + 1)
+        streamViewModel.loadEpisode(currentEpIndex + 1)
     }
 }

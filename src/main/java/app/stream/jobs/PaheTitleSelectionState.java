@@ -9,7 +9,7 @@ public final class PaheTitleSelectionState {
     public final boolean isVisible;
 
     public PaheTitleSelectionState(List data, boolean z) {
-        intrinsics.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         this.isVisible = z;
         this.data = data;
     }
@@ -25,7 +25,7 @@ public final class PaheTitleSelectionState {
         if (this.isVisible != state.isVisible) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.data, state.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, state.data)) {
             return false;
         }
         return true;

@@ -47,6 +47,6 @@ public final class QuotaWarningState {
         sb.append(", blockedUntil=");
         sb.append(this.blockedUntil);
         sb.append(", hideButton=");
-        return composehelpers.ComposeRuntimeKt.appendFlag(sb, this.hideButton, ')');
+        return sb.append(this.hideButton).append(')').toString();
     }
 }

@@ -2,12 +2,12 @@ package app.stream.jobs
 
 import androidx.lifecycle.viewModelScope
 import com.belretia.wanim.model.common.Resource
-import com.belretia.wanim.model.common.UiMessage
+import app.message.UiMessage
 import com.belretia.wanim.screen.stream.StreamViewModel
 import kotlinx.coroutines.launch
 
 suspend inline fun refreshQuota(vm: StreamViewModel) {
-    when (val resource = vm.wanimApi.getQuota()) {
+    when (val resource = vm.api.getQuota()) {
         is Resource.Success -> {
             // Launched rather than awaited, so the message below can appear before the refetch
             // finishes. onFirstInit forces the fetch.
@@ -16,13 +16,13 @@ suspend inline fun refreshQuota(vm: StreamViewModel) {
                 fetchAnimeDetail(onFirstInit = true, vm = vm, cacheId = null, alias = null)
             }
             vm.showError(
-                uiMessage = UiMessage(isError = true, message = "quota replenished")
+                state = UiMessage(isError = true, message = "quota replenished")
             )
         }
 
         else -> {
             vm.showError(
-                uiMessage = UiMessage(
+                state = UiMessage(
                     isError = true,
                     message = "failed refreshing quota: ${resource.message}"
                 )

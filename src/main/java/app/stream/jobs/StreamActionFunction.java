@@ -232,7 +232,7 @@ public final class StreamActionFunction extends lambdas.LambdaBase implements fu
                 streamViewModel.isCastingFlow.setValue(Boolean.FALSE);
                 return;
             case 18:
-                streamViewModel.showError(new messages.UiMessage(false, "", 12));
+                streamViewModel.showError(new app.message.UiMessage(false, "", 12));
                 return;
             case 24:
                 // Reselects the current episode only when the index is at least 0 and inside the

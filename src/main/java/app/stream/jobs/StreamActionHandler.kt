@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.belretia.wanim.model.common.StreamServer
 import com.belretia.wanim.screen.stream.StreamViewModel
 import kotlinx.coroutines.launch
-import ui.UiMessage
+import app.message.UiMessage
 
 // One callback object shared by the stream screen; caseId picks which action runs.
 class StreamActionHandler(
@@ -25,11 +25,11 @@ class StreamActionHandler(
                 viewModel.isAutoPlayFlow.value = false
                 // Auto-play is switched off and the old load job is cancelled before the new one
                 // is launched, so the old job is asked to stop first.
-                viewModel.loadJob?.cancel()
+                viewModel.refreshJob?.cancel()
                 // Replaces any pending job with one that runs the new callback
-                viewModel.loadJob = viewModel.viewModelScope.launch { DeferredActionTask(action).run() }
+                viewModel.refreshJob = viewModel.viewModelScope.launch { delayedCancelRoutine(action) }
             }
-            6, 8 -> viewModel.selectInitialEpisode(arg as b0.h0_2)
+            6, 8 -> viewModel.selectInitialEpisode(arg as androidx.compose.foundation.lazy.LazyListState)
             9 -> {
                 val skip = (arg as Number).toLong()
                 val castPlayer = viewModel.castManager ?: return
@@ -71,14 +71,14 @@ class StreamActionHandler(
                 // fraction to playbackSpeedFlow.
                 castPlayer.seekTo((total * fraction).toLong())
             }
-            else -> viewModel.playbackSpeedFlow.h(fraction)
+            else -> viewModel.playbackSpeedFlow.floatValue = fraction
         }
     }
 
     fun onSelect(index: Int) {
         when (caseId) {
             0 -> {
-                val snapshot = viewModel.serverListCopy
+                val snapshot = viewModel.servers
                 // One server must already be selected, because an index of -1 would fail the list
                 // writes below.
                 val currentSelectionIndex = snapshot.indexOfFirst { server: StreamServer -> server.isSelected }
@@ -93,7 +93,7 @@ class StreamActionHandler(
                 }
             }
             4 -> {
-                val quality = viewModel.episodeListMirrorCopy
+                val quality = viewModel.mirrorEpisodes
                 val currentSelectionIndex = quality.indexOfFirst { it.isSelected }
                 // Unlike servers, a quality may not be selected yet, so -1 is skipped here.
                 if (currentSelectionIndex != -1) {
@@ -101,12 +101,12 @@ class StreamActionHandler(
                 }
                 viewModel.episodeListMirror[index] = quality[index].copy(isSelected = true)
                 // Applies the chosen quality's track to the player
-                (viewModel.exoPlayer as n4.h0_2).U(quality[index].track.a())
+                viewModel.exoPlayer.trackSelectionParameters = quality[index].track.build()
             }
             5, 7 -> viewModel.selectEpisode(index, false)
             else -> {
                 // Hides the search results and remembers the picked one
-                viewModel.showSearchResults(ig.s_2.b, false)
+                viewModel.updateEpisodes(emptyList<Any>(), false)
                 viewModel.pendingIndex = index
             }
         }
@@ -130,14 +130,14 @@ class StreamActionHandler(
             16 -> viewModel.setRefreshState(value)
             17 -> viewModel.isErrorFlow.value = value
             18 -> viewModel.isCastReadyFlow.value = value
-            19 -> viewModel.isBufferingFlow.value = value
+            19 -> viewModel.isSeekingFlow.value = value
             21 -> {
                 // The server is only told to stop when the flag is turned off
                 if (!value) viewModel.castServer?.h()
                 viewModel.isSeekingFlow.value = value
             }
             22 -> viewModel.isLiveFlow.value = value
-            else -> viewModel.isBufferingFlow.value = value
+            else -> viewModel.isSeekingFlow.value = value
         }
     }
 }

@@ -7,6 +7,6 @@ class StreamDelayedRetry(val viewModel: StreamViewModel, val index: Int) {
     suspend fun run() {
         // Waits 750 ms, then resolves the url for index.
         delay(750L)
-        viewModel.resolveEpisodeUrl(index)
+        viewModel.loadEpisode(index)
     }
 }

@@ -8,6 +8,6 @@ class StreamRevealTask(val viewModel: StreamViewModel) {
         // After 500 ms, auto-play turns on and 0 is handed to retryCountFlow.
         delay(500L)
         viewModel.isAutoPlayFlow.value = true
-        viewModel.retryCountFlow.h(0)
+        viewModel.retryCountFlow.intValue = 0
     }
 }

@@ -14,25 +14,25 @@ suspend fun timestampSaveLoop(streamViewModel: StreamViewModel, episodeIndex: In
     var startTime = 0L
     var endTime = 0L
     withContext(Dispatchers.Main) {
-        streamViewModel.streamTimeSync({ startTime = it }, { endTime = it })
+        startTime = streamViewModel.exoPlayer.currentPosition; endTime = streamViewModel.exoPlayer.duration
     }
     while (true) {
         streamViewModel.gogoEpisodeDao.saveTimestamp(
-            animeId = startTime,
+            watchTimestamp = startTime,
             gogoId = streamViewModel.animeDetail.value.gogoId!!,
-            episodeNumber = episodeIndex + 1,
-            timestamp = endTime
+            epOrder = episodeIndex + 1,
+            videoDuration = endTime
         )
-        streamViewModel.episodeListCopy[episodeIndex] =
-            streamViewModel.episodeList[episodeIndex]
-                .copy(startTimestamp = startTime, endTimestamp = endTime)
+        streamViewModel.episodeList[episodeIndex] =
+            streamViewModel.episodes[episodeIndex]
+                .copy(timestamp = startTime, vidDuration = endTime)
         delay(8000)
         // Reset before each sync, so a callback that never fires leaves 0 instead of the previous
         // reading.
         startTime = 0L
         endTime = 0L
         withContext(Dispatchers.Main) {
-            streamViewModel.streamTimeSync({ startTime = it }, { endTime = it })
+            startTime = streamViewModel.exoPlayer.currentPosition; endTime = streamViewModel.exoPlayer.duration
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.stream.jobs
 
 import com.belretia.wanim.model.common.Resource
-import com.belretia.wanim.model.common.UiMessage
+import app.message.UiMessage
 import com.belretia.wanim.screen.stream.StreamViewModel
 
 /**
  * Deletes by detail.id, the same value bookmarkAnime stores as kitsuId.
  */
 suspend inline fun unbookmarkAnime(vm: StreamViewModel) {
-    val currentDetail = vm.animeDetailFlowCopy.value
+    val currentDetail = vm.animeDetail.value
     val gogoId = currentDetail.id
-    when (val resource = vm.wanimApi.deleteBookmark(id = gogoId)) {
+    when (val resource = vm.api.deleteBookmark(gogoId)) {
         is Resource.Success -> {
             // The local row is removed only after the server delete succeeds.
             vm.animeDao.deleteAnimeById(id = gogoId)
@@ -19,7 +19,7 @@ suspend inline fun unbookmarkAnime(vm: StreamViewModel) {
 
         else -> {
             vm.showError(
-                uiMessage = UiMessage(
+                state = UiMessage(
                     isError = true,
                     message = "failed unbookmark anime: ${resource.message}"
                 )

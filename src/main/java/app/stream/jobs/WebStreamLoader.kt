@@ -3,7 +3,7 @@ package app.stream.jobs
 import android.webkit.WebView
 import com.belretia.wanim.screen.stream.StreamViewModel
 import kotlinx.coroutines.delay
-import ui.UiMessage
+import app.message.UiMessage
 
 class WebStreamLoader(
     val webView: WebView,
@@ -19,7 +19,7 @@ class WebStreamLoader(
             try { episodeNumber.toInt() } catch (e: Exception) { viewModel.selectedEpisodeIndex }
 
         val helper = viewModel.storageHelper
-        val text = viewModel.episodeListCopy[episodeIndex].text
+        val text = viewModel.episodes[episodeIndex].text
         // The per-run helper state is reset before any page loads.
         helper.requestCount = 0
         helper.targetReached = false
@@ -33,19 +33,19 @@ class WebStreamLoader(
         }
 
         // A known page url is opened instead of the configured site
-        val paheUrl = viewModel.prefs.getString("PAHE_URL", "")!!
+        val paheUrl = viewModel.sp.getString("PAHE_URL", "")!!
         val startHelper = viewModel.storageHelper
         val startUrl = if (!startHelper.pageUrl.isBlank()) startHelper.pageUrl else paheUrl
         delay(100L)
         webView.loadUrl(startUrl)
 
         // Wait until the page yields search results
-        while (viewModel.scrapeApi.searchResults.isEmpty()) {
+        while (viewModel.subtitleParser.results.isEmpty()) {
             delay(2000L)
         }
 
         // The results are shown only when nothing has been picked yet, meaning pendingIndex is -1.
-        if (viewModel.pendingIndex == -1) viewModel.showSearchResults(viewModel.scrapeApi.searchResults, true)
+        if (viewModel.pendingIndex == -1) viewModel.updateEpisodes(viewModel.subtitleParser.results, true)
 
         // Wait until a result has been picked
         while (viewModel.pendingIndex == -1) {
@@ -56,10 +56,10 @@ class WebStreamLoader(
         if (!pageHelper.pageUrl.isBlank()) {
             webView.loadUrl(pageHelper.pageUrl)
         } else {
-            val title = viewModel.scrapeApi.searchResults[viewModel.pendingIndex].title
+            val title = viewModel.subtitleParser.results[viewModel.pendingIndex].title
             // A title that fails verification ends the run without loading its endpoint.
             if (!viewModel.verifyPaheTitle(title)) return
-            webView.loadUrl(viewModel.scrapeApi.searchResults[viewModel.pendingIndex].endpoint)
+            webView.loadUrl(viewModel.subtitleParser.results[viewModel.pendingIndex].endpoint)
         }
 
         // Poll for the stream url until the page reports it is blocked
@@ -80,7 +80,7 @@ class WebStreamLoader(
         }
 
         val streamPage = viewModel.storageHelper.streamUrl
-        viewModel.fetchRawBody(streamPage)
+        viewModel.playStreamUrl(streamPage)
 
         viewModel.webUrlFlow.value = "about:blank"
     }

@@ -15,5 +15,5 @@ suspend fun webViewResetRoutine(webView: WebView, streamViewModel: StreamViewMod
     // Gives the blank page 100 ms before the target url loads.
     delay(100)
     webView.loadUrl(url)
-    streamViewModel.clickPlayUntilReady(webView)
+    streamViewModel.clickUntilCaptured(webView)
 }

@@ -1,7 +1,7 @@
 package app.ui.fling
 
 import g1.c_2
-import app.compose.util.h0_2
+import app.compose.util.AppHelpers
 import p2.p_2
 import ub.a0_2
 
@@ -35,7 +35,7 @@ class FlingSettleConnection(
         // Runs even when enabled is false; the returned value is reported as the consumed y, with
         // x reported as 0.
         val consumedY = settleAnimator(p_2.c(available))
-        return p_2(h0_2.p(0f, consumedY))
+        return p_2(AppHelpers.packFloats(0f, consumedY))
     }
 
     override fun X(

@@ -1,12 +1,12 @@
 package com.belretia.wanim.model.common
 
-import g4.e1_2
+import androidx.media3.common.TrackSelectionParameters
 
 /**
  * Equality includes track, so two entries with the same name can still differ.
  */
 data class VideoQuality(
     val name: String,
-    val track: e1_2,
+    val track: TrackSelectionParameters.Builder,
     val isSelected: Boolean = false
 )

@@ -1,6 +1,6 @@
 package com.belretia.wanim.model.request
 
-import ef.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The annotation key anime_id differs from the property name animeId.

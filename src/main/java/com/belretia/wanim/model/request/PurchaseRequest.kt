@@ -1,6 +1,6 @@
 package com.belretia.wanim.model.request
 
-import ef.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds only the token, and nothing here checks that it is non-empty.

@@ -1,6 +1,6 @@
 package com.belretia.wanim.model.request
 
-import ef.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable with no default, so callers must pass each one, even as null.

@@ -1,6 +1,6 @@
 package com.belretia.wanim.model.response
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Detail view of one anime: the first eight fields match AnimeResponse, with type, summary, genres

@@ -1,8 +1,8 @@
 package com.belretia.wanim.model.response
 
-import json.SerializedName
-import util.formatRelativeTime
-import util.parseIso8601Millis
+import com.google.gson.annotations.SerializedName
+import app.compose.util.AppHelpers.formatRelativeTime
+import app.compose.util.AppHelpers.parseIso8601Millis
 
 data class AnimeResponse(
     @SerializedName("id") val id: Int,
@@ -55,6 +55,6 @@ data class AnimeResponse(
     }
 
     fun updateRelativeTime() {
-        relativeTime = parseIso8601Millis(updatedAt).formatRelativeTime()
+        relativeTime = formatRelativeTime(parseIso8601Millis(updatedAt))
     }
 }

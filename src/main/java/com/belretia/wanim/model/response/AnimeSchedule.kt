@@ -1,6 +1,6 @@
 package com.belretia.wanim.model.response
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One day's entry: the day label and the anime listed under it.

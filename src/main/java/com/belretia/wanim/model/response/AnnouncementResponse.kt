@@ -1,7 +1,7 @@
 package com.belretia.wanim.model.response
 
-import json.SerializedName
-import util.parseIso8601Millis
+import com.google.gson.annotations.SerializedName
+import app.compose.util.AppHelpers.parseIso8601Millis
 
 data class AnnouncementResponse(
     @SerializedName("created_at") val createdAt: String,

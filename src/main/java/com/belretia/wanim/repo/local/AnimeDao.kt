@@ -15,7 +15,7 @@ interface AnimeDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertAnime(anime: AnimeTable)
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAnimes(animes: List<AnimeTable>)
 
     /**
@@ -84,5 +84,5 @@ interface AnimeDao {
     fun getAnimes(): Flow<List<AnimeTable>>
 
     @Query("SELECT MAX(updatedAt) FROM AnimeTable")
-    suspend fun getUpdatedAt(): Long
+    suspend fun getUpdatedAt(): Long?
 }

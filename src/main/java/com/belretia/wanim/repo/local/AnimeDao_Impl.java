@@ -8,16 +8,15 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.f_2;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.adapters.CoroutineLauncher;
+import androidx.room.util.CursorUtil;
 
-import app.ui.AppHelpers;
+import androidx.room.RoomDatabaseKt;
 
-import compose.ComposeErrors;
+import androidx.room.CoroutinesRoom;
 
-import graphics.FloatLerp;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,9 +28,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import node.ContentLayout;
 
-import sql.SqlPlaceholders;
+import androidx.room.util.StringUtil;
 
 @SuppressWarnings("unchecked")
 public final class AnimeDao_Impl implements AnimeDao {
@@ -102,7 +100,7 @@ public final class AnimeDao_Impl implements AnimeDao {
 
   @Override
   public Object insertAnimes(final List<AnimeTable> data, final Continuation<? super Unit> $completion) {
-    return ComposeErrors.executeWrite(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The whole list is written in one transaction, so a failure part way rolls back the
@@ -124,7 +122,7 @@ public final class AnimeDao_Impl implements AnimeDao {
 
   @Override
   public Object insertAnime(final AnimeTable data, final Continuation<? super Unit> $completion) {
-    return ComposeErrors.executeWrite(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -144,7 +142,7 @@ public final class AnimeDao_Impl implements AnimeDao {
   @Override
   public Object updateAnimeById(final int id, final String title, final String imageUrl,
       final String lastEp, final long updatedAt, final Continuation<? super Unit> $completion) {
-    return ComposeErrors.executeWrite(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAnimeById.acquire();
@@ -183,7 +181,7 @@ public final class AnimeDao_Impl implements AnimeDao {
 
   @Override
   public Object deleteAnimeById(final int id, final Continuation<? super Unit> $completion) {
-    return ComposeErrors.executeWrite(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAnimeById.acquire();
@@ -208,7 +206,7 @@ public final class AnimeDao_Impl implements AnimeDao {
 
   @Override
   public Object deleteAnimes(final Continuation<? super Unit> $completion) {
-    return ComposeErrors.executeWrite(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAnimes.acquire();
@@ -233,12 +231,12 @@ public final class AnimeDao_Impl implements AnimeDao {
   public Object getUpdatedAt(final Continuation<? super Long> $completion) {
     // Descending order puts the largest updatedAt first, and only that first row is read.
     final String _sql = "SELECT updatedAt FROM anime ORDER BY updatedAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ComposeErrors.executeQuery(__db, _cancellationSignal, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = FloatLerp.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Long _result;
           // An empty table and a NULL updatedAt both give null.
@@ -264,26 +262,26 @@ public final class AnimeDao_Impl implements AnimeDao {
   @Override
   public Object getAnimeById(final int id, final Continuation<? super AnimeTable> $completion) {
     final String _sql = "SELECT * FROM anime WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ComposeErrors.executeQuery(__db, _cancellationSignal, new Callable<AnimeTable>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AnimeTable>() {
       @Override
       public AnimeTable call() throws Exception {
-        final Cursor _cursor = FloatLerp.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the mapping does not depend on the column order of
           // SELECT *. A missing column throws.
-          final int _cursorIndexOfId = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfGogoId = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "gogoId");
-          final int _cursorIndexOfAllAnimeId = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "allAnimeId");
-          final int _cursorIndexOfTitle = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfImageUrl = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "imageUrl");
-          final int _cursorIndexOfLastEpisode = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "lastEpisode");
-          final int _cursorIndexOfUpdatedAt = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfLastEpisodeWatched = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "lastEpisodeWatched");
-          final int _cursorIndexOfNewUpdate = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "newUpdate");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGogoId = CursorUtil.getColumnIndexOrThrow(_cursor, "gogoId");
+          final int _cursorIndexOfAllAnimeId = CursorUtil.getColumnIndexOrThrow(_cursor, "allAnimeId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+          final int _cursorIndexOfLastEpisode = CursorUtil.getColumnIndexOrThrow(_cursor, "lastEpisode");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfLastEpisodeWatched = CursorUtil.getColumnIndexOrThrow(_cursor, "lastEpisodeWatched");
+          final int _cursorIndexOfNewUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "newUpdate");
           final AnimeTable _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -334,12 +332,12 @@ public final class AnimeDao_Impl implements AnimeDao {
   @Override
   public Object getAnimeIdsAsc(final Continuation<? super List<Integer>> $completion) {
     final String _sql = "SELECT id FROM anime ORDER BY id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ComposeErrors.executeQuery(__db, _cancellationSignal, new Callable<List<Integer>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Integer>>() {
       @Override
       public List<Integer> call() throws Exception {
-        final Cursor _cursor = FloatLerp.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // An empty table gives an empty list, never null.
           final List<Integer> _result = new ArrayList<Integer>(_cursor.getCount());
@@ -361,18 +359,18 @@ public final class AnimeDao_Impl implements AnimeDao {
   public Object batchDeleteAnimes(final List<Integer> ids, final Continuation<? super Unit> $completion) {
     // This is not implemented here. The interface default body is reached through DaoInvoker, per
     // the comment on runBatchDeleteAnimes, and AppHelpers.executeInTransaction wraps that call.
-    return AppHelpers.executeInTransaction(__db, new DaoInvoker(this, ids, 0), $completion);
+    return RoomDatabaseKt.withTransaction(__db, new DaoInvoker(this, ids, 0), $completion);
   }
 
   @Override
   public Object deleteAnimesById(final List<Integer> ids, final Continuation<? super Unit> $completion) {
-    return ComposeErrors.executeWrite(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The SQL text depends on ids.size(), so it is compiled fresh on each call instead of
         // using a shared statement.
-        final StringBuilder _stringBuilder = ContentLayout.newStringBuilder("DELETE FROM anime WHERE id IN (");
-        SqlPlaceholders.appendPlaceholders(ids.size(), _stringBuilder);
+        final StringBuilder _stringBuilder = new StringBuilder("DELETE FROM anime WHERE id IN (");
+        StringUtil.appendPlaceholders(_stringBuilder, ids.size());
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
@@ -399,7 +397,7 @@ public final class AnimeDao_Impl implements AnimeDao {
   public Flow<List<AnimeTable>> getAnimes() {
     // Rows flagged with newUpdate come first, and each group is sorted by newest updatedAt first.
     final String _sql = "SELECT * FROM anime ORDER BY newUpdate DESC, updatedAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Callable<List<AnimeTable>> _callable = new Callable<List<AnimeTable>>() {
       @Override
       public void finalize() {
@@ -408,17 +406,17 @@ public final class AnimeDao_Impl implements AnimeDao {
 
       @Override
       public List<AnimeTable> call() throws Exception {
-        final Cursor _cursor = FloatLerp.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfGogoId = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "gogoId");
-          final int _cursorIndexOfAllAnimeId = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "allAnimeId");
-          final int _cursorIndexOfTitle = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfImageUrl = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "imageUrl");
-          final int _cursorIndexOfLastEpisode = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "lastEpisode");
-          final int _cursorIndexOfUpdatedAt = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfLastEpisodeWatched = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "lastEpisodeWatched");
-          final int _cursorIndexOfNewUpdate = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "newUpdate");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfGogoId = CursorUtil.getColumnIndexOrThrow(_cursor, "gogoId");
+          final int _cursorIndexOfAllAnimeId = CursorUtil.getColumnIndexOrThrow(_cursor, "allAnimeId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+          final int _cursorIndexOfLastEpisode = CursorUtil.getColumnIndexOrThrow(_cursor, "lastEpisode");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfLastEpisodeWatched = CursorUtil.getColumnIndexOrThrow(_cursor, "lastEpisodeWatched");
+          final int _cursorIndexOfNewUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "newUpdate");
           final List<AnimeTable> _result = new ArrayList<AnimeTable>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AnimeTable _item;
@@ -459,8 +457,7 @@ public final class AnimeDao_Impl implements AnimeDao {
         }
       }
     };
-    final f_2 _flowBlock = new f_2(false, __db, new String[] {"anime"}, _callable, null);
-    return new androidx.recyclerview.widget.j0_2(_flowBlock);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"anime"}, _callable);
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -12,7 +12,7 @@ interface AnnouncementDao {
     @Query("DELETE FROM AnnouncementTable")
     suspend fun deleteAnnouncements()
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAnnouncements(allData: List<AnnouncementTable>)
 
     /**

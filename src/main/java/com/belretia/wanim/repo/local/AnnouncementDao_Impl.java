@@ -8,16 +8,15 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.f_2;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.adapters.CoroutineLauncher;
+import androidx.room.util.CursorUtil;
 
-import app.ui.AppHelpers;
+import androidx.room.RoomDatabaseKt;
 
-import compose.ComposeErrors;
+import androidx.room.CoroutinesRoom;
 
-import graphics.FloatLerp;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,7 +77,7 @@ public final class AnnouncementDao_Impl implements AnnouncementDao {
   @Override
   public Object insertAnnouncements(final List<AnnouncementTable> data,
       final Continuation<? super Unit> $completion) {
-    return ComposeErrors.executeWrite(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The whole list commits or rolls back together.
@@ -96,7 +95,7 @@ public final class AnnouncementDao_Impl implements AnnouncementDao {
 
   @Override
   public Object deleteAnnouncements(final Continuation<? super Unit> $completion) {
-    return ComposeErrors.executeWrite(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAnnouncements.acquire();
@@ -119,7 +118,7 @@ public final class AnnouncementDao_Impl implements AnnouncementDao {
 
   @Override
   public Object markAnnouncementAsRead(final long createdAt, final Continuation<? super Unit> $completion) {
-    return ComposeErrors.executeWrite(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkAnnouncementAsRead.acquire();
@@ -148,14 +147,14 @@ public final class AnnouncementDao_Impl implements AnnouncementDao {
       final Continuation<? super Unit> $completion) {
     // This is not implemented here. The interface default body runs through DaoInvoker and
     // runWipeAndInsertAnnouncements, and AppHelpers.executeInTransaction wraps that call.
-    return AppHelpers.executeInTransaction(__db, new DaoInvoker(this, list, 1), $completion);
+    return RoomDatabaseKt.withTransaction(__db, new DaoInvoker(this, list, 1), $completion);
   }
 
   @Override
   public Flow<List<AnnouncementTable>> getAnnouncements() {
     // Same query as getAnnouncementsDesc, with the newest createdAt first.
     final String _sql = "SELECT * FROM announcement ORDER BY createdAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Callable<List<AnnouncementTable>> _callable = new Callable<List<AnnouncementTable>>() {
       @Override
       public void finalize() {
@@ -164,12 +163,12 @@ public final class AnnouncementDao_Impl implements AnnouncementDao {
 
       @Override
       public List<AnnouncementTable> call() throws Exception {
-        final Cursor _cursor = FloatLerp.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCreatedAt = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "createdAt");
-          final int _cursorIndexOfTitle = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfMessage = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "message");
-          final int _cursorIndexOfHasRead = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "hasRead");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+          final int _cursorIndexOfHasRead = CursorUtil.getColumnIndexOrThrow(_cursor, "hasRead");
           final List<AnnouncementTable> _result = new ArrayList<AnnouncementTable>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AnnouncementTable _item;
@@ -193,24 +192,23 @@ public final class AnnouncementDao_Impl implements AnnouncementDao {
         }
       }
     };
-    final f_2 _flowBlock = new f_2(false, __db, new String[] {"announcement"}, _callable, null);
-    return new androidx.recyclerview.widget.j0_2(_flowBlock);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"announcement"}, _callable);
   }
 
   @Override
   public Object getAnnouncementsDesc(final Continuation<? super List<AnnouncementTable>> $completion) {
     final String _sql = "SELECT * FROM announcement ORDER BY createdAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ComposeErrors.executeQuery(__db, _cancellationSignal, new Callable<List<AnnouncementTable>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AnnouncementTable>>() {
       @Override
       public List<AnnouncementTable> call() throws Exception {
-        final Cursor _cursor = FloatLerp.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCreatedAt = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "createdAt");
-          final int _cursorIndexOfTitle = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfMessage = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "message");
-          final int _cursorIndexOfHasRead = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "hasRead");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+          final int _cursorIndexOfHasRead = CursorUtil.getColumnIndexOrThrow(_cursor, "hasRead");
           final List<AnnouncementTable> _result = new ArrayList<AnnouncementTable>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AnnouncementTable _item;

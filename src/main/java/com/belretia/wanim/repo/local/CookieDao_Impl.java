@@ -10,15 +10,15 @@ import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.adapters.CoroutineLauncher;
+import androidx.room.util.CursorUtil;
 
-import executors.ComposeErrors;
+import androidx.room.CoroutinesRoom;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import queries.FloatLerp;
+import androidx.room.util.DBUtil;
 
 import java.util.Collections;
 import java.util.List;
@@ -76,7 +76,7 @@ public final class CookieDao_Impl implements CookieDao {
 
     @Override // com.belretia.wanim.repo.local.CookieDao
     public Object deleteCookie(Continuation<? super Unit> continuation) {
-        return ComposeErrors.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = CookieDao_Impl.this.__preparedStmtOfDeleteCookie.acquire();
@@ -103,15 +103,15 @@ public final class CookieDao_Impl implements CookieDao {
     @Override // com.belretia.wanim.repo.local.CookieDao
     public Object getCookie(Continuation<? super CookieTable> continuation) {
         // The whole table is read, but only the first row is ever mapped.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.e(0, "SELECT * FROM cookie");
-        return ComposeErrors.execute(this.__db, new CancellationSignal(), new Callable<CookieTable>() {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM cookie", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<CookieTable>() {
             @Override // java.util.concurrent.Callable
             public CookieTable call() throws Exception {
-                Cursor cursor = FloatLerp.query(CookieDao_Impl.this.__db, acquire);
+                Cursor cursor = DBUtil.query(CookieDao_Impl.this.__db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = CoroutineLauncher.getColumnIndexOrThrow(cursor, "host");
-                    int columnIndexOrThrow2 = CoroutineLauncher.getColumnIndexOrThrow(cursor, "accessToken");
-                    int columnIndexOrThrow3 = CoroutineLauncher.getColumnIndexOrThrow(cursor, "refreshToken");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "host");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "accessToken");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "refreshToken");
                     // An empty table yields null, so callers must handle a missing cookie. Rows
                     // after the first are ignored.
                     return cursor.moveToFirst() ? new CookieTable(cursor.getString(columnIndexOrThrow), cursor.getString(columnIndexOrThrow2), cursor.getString(columnIndexOrThrow3)) : null;
@@ -126,7 +126,7 @@ public final class CookieDao_Impl implements CookieDao {
 
     @Override // com.belretia.wanim.repo.local.CookieDao
     public Object insertCookie(final CookieTable data, Continuation<? super Unit> continuation) {
-        return ComposeErrors.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 CookieDao_Impl.this.__db.beginTransaction();
@@ -145,7 +145,7 @@ public final class CookieDao_Impl implements CookieDao {
 
     @Override // com.belretia.wanim.repo.local.CookieDao
     public Object updateAccessToken(final String host, final String accessToken, Continuation<? super Unit> continuation) {
-        return ComposeErrors.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = CookieDao_Impl.this.__preparedStmtOfUpdateAccessToken.acquire();

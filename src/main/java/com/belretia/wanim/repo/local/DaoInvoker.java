@@ -2,12 +2,12 @@ package com.belretia.wanim.repo.local;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
 // Runs a DAO body on the given list: variant 0 for AnimeDao_Impl, any other for AnnouncementDao_Impl.
-public final class DaoInvoker implements OneArgCallback {
+public final class DaoInvoker implements Function1 {
     public DaoInvoker(Object dao, List items, int variant) {
         this.variant = variant;
         this.dao = dao;
@@ -21,8 +21,8 @@ public final class DaoInvoker implements OneArgCallback {
     @Override
     public final Object invoke(Object object) {
         return switch (this.variant) {
-            case 0 -> AnimeDao_Impl.batchDeleteAnimesBody((AnimeDao_Impl) this.dao, this.items, (Continuation) object);
-            default -> AnnouncementDao_Impl.wipeAndInsertAnnouncementsBody((AnnouncementDao_Impl) this.dao, this.items, (Continuation) object);
+            case 0 -> AnimeDao_Impl.runBatchDeleteAnimes((AnimeDao_Impl) this.dao, this.items, (Continuation) object);
+            default -> AnnouncementDao_Impl.runWipeAndInsertAnnouncements((AnnouncementDao_Impl) this.dao, this.items, (Continuation) object);
         };
     }
 

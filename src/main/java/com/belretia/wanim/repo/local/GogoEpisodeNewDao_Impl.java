@@ -10,17 +10,17 @@ import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.adapters.CoroutineLauncher;
+import androidx.room.util.CursorUtil;
 
-import executors.ComposeErrors;
+import androidx.room.CoroutinesRoom;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import queries.FloatLerp;
+import androidx.room.util.DBUtil;
 
-import app.ui.AppHelpers;
+import androidx.room.RoomDatabaseKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -103,20 +103,20 @@ public final class GogoEpisodeNewDao_Impl implements GogoEpisodeNewDao {
     }
 
     @Override // com.belretia.wanim.repo.local.GogoEpisodeNewDao
-    public Object changeLastWatched(final int gogoId, final int epOrder, final String ep, final int id, Continuation<? super Unit> continuation) {
+    public Object changeLastWatched(final int epOrder, final int gogoId, final String text, final int watchedEpOrder, Continuation<? super Unit> continuation) {
         // Runs the interface's default implementation inside a database transaction
-        return AppHelpers.executeInTransaction(this.__db, transactionContinuation -> GogoEpisodeNewDao.DefaultImpls.changeLastWatched(this, gogoId, epOrder, ep, id, (Continuation) transactionContinuation), continuation);
+        return RoomDatabaseKt.withTransaction(this.__db, transactionContinuation -> GogoEpisodeNewDao.DefaultImpls.changeLastWatched(this, epOrder, gogoId, text, watchedEpOrder, (Continuation) transactionContinuation), continuation);
     }
 
     @Override // com.belretia.wanim.repo.local.GogoEpisodeNewDao
     public Object deleteAndReinsert(final int gogoId, final List<GogoEpisodeNewTable> list, Continuation<? super Unit> continuation) {
         // Runs the interface's default implementation inside a database transaction
-        return AppHelpers.executeInTransaction(this.__db, transactionContinuation -> GogoEpisodeNewDao.DefaultImpls.deleteAndReinsert(this, gogoId, list, (Continuation) transactionContinuation), continuation);
+        return RoomDatabaseKt.withTransaction(this.__db, transactionContinuation -> GogoEpisodeNewDao.DefaultImpls.deleteAndReinsert(this, gogoId, list, (Continuation) transactionContinuation), continuation);
     }
 
     @Override // com.belretia.wanim.repo.local.GogoEpisodeNewDao
     public Object deleteByGogoId(final int gogoId, Continuation<? super Unit> continuation) {
-        return ComposeErrors.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = GogoEpisodeNewDao_Impl.this.__preparedStmtOfDeleteByGogoId.acquire();
@@ -142,19 +142,19 @@ public final class GogoEpisodeNewDao_Impl implements GogoEpisodeNewDao {
     @Override // com.belretia.wanim.repo.local.GogoEpisodeNewDao
     public Object getEpisodes(int gogoId, Continuation<? super List<GogoEpisodeNewTable>> continuation) {
         // Episodes come back in ascending epOrder, whatever order they were inserted in.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.e(1, "SELECT * FROM gogo_episode_new WHERE gogoId = ? ORDER BY epOrder ASC");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM gogo_episode_new WHERE gogoId = ? ORDER BY epOrder ASC", 1);
         acquire.bindLong(1, gogoId);
-        return ComposeErrors.execute(this.__db, new CancellationSignal(), new Callable<List<GogoEpisodeNewTable>>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<GogoEpisodeNewTable>>() {
             @Override // java.util.concurrent.Callable
             public List<GogoEpisodeNewTable> call() throws Exception {
-                Cursor cursor = FloatLerp.query(GogoEpisodeNewDao_Impl.this.__db, acquire);
+                Cursor cursor = DBUtil.query(GogoEpisodeNewDao_Impl.this.__db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = CoroutineLauncher.getColumnIndexOrThrow(cursor, "epOrder");
-                    int columnIndexOrThrow2 = CoroutineLauncher.getColumnIndexOrThrow(cursor, "gogoId");
-                    int columnIndexOrThrow3 = CoroutineLauncher.getColumnIndexOrThrow(cursor, "text");
-                    int columnIndexOrThrow4 = CoroutineLauncher.getColumnIndexOrThrow(cursor, "watchTimestamp");
-                    int columnIndexOrThrow5 = CoroutineLauncher.getColumnIndexOrThrow(cursor, "videoDuration");
-                    int columnIndexOrThrow6 = CoroutineLauncher.getColumnIndexOrThrow(cursor, "lastWatched");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "epOrder");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "gogoId");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "watchTimestamp");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "videoDuration");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "lastWatched");
                     // The cursor count only sizes the list up front. No matching rows gives an
                     // empty list, never null.
                     ArrayList<GogoEpisodeNewTable> list = new ArrayList<>(cursor.getCount());
@@ -174,7 +174,7 @@ public final class GogoEpisodeNewDao_Impl implements GogoEpisodeNewDao {
 
     @Override // com.belretia.wanim.repo.local.GogoEpisodeNewDao
     public Object insertAll(final List<GogoEpisodeNewTable> episodes, Continuation<? super Unit> continuation) {
-        return ComposeErrors.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 GogoEpisodeNewDao_Impl.this.__db.beginTransaction();
@@ -193,7 +193,7 @@ public final class GogoEpisodeNewDao_Impl implements GogoEpisodeNewDao {
 
     @Override // com.belretia.wanim.repo.local.GogoEpisodeNewDao
     public Object saveTimestamp(final long timestamp, final int gogoId, final int epOrder, final long vidDuration, Continuation<? super Unit> continuation) {
-        return ComposeErrors.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = GogoEpisodeNewDao_Impl.this.__preparedStmtOfSaveTimestamp.acquire();
@@ -223,7 +223,7 @@ public final class GogoEpisodeNewDao_Impl implements GogoEpisodeNewDao {
 
     @Override // com.belretia.wanim.repo.local.GogoEpisodeNewDao
     public Object updateLastEpWatched(final int id, final String ep, Continuation<? super Unit> continuation) {
-        return ComposeErrors.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = GogoEpisodeNewDao_Impl.this.__preparedStmtOfUpdateLastEpWatched.acquire();
@@ -250,7 +250,7 @@ public final class GogoEpisodeNewDao_Impl implements GogoEpisodeNewDao {
 
     @Override // com.belretia.wanim.repo.local.GogoEpisodeNewDao
     public Object updateLastWatched(final int gogoId, final int epOrder, Continuation<? super Unit> continuation) {
-        return ComposeErrors.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = GogoEpisodeNewDao_Impl.this.__preparedStmtOfUpdateLastWatched.acquire();

@@ -7,22 +7,22 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.adapters.CoroutineLauncher;
+import androidx.room.util.CursorUtil;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import animation.FloatLerp;
+import androidx.room.util.DBUtil;
 
-import errorhandling.ComposeErrors;
+import androidx.room.CoroutinesRoom;
 
 /**
  * DAO for the purchase table. Every method passes its work and the continuation to ComposeErrors
@@ -74,24 +74,24 @@ public final class PurchaseDao_Impl implements PurchaseDao {
     // Newest purchase first; an empty table gives an empty list, never null.
     final String _sql = "SELECT * FROM purchase ORDER BY purchaseTime DESC";
     // The 0 is the number of bound arguments; this query has no placeholder.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ComposeErrors.executeWithSignal(__db, _cancellationSignal, new Callable<List<PurchaseTable>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PurchaseTable>>() {
       @Override
       public List<PurchaseTable> call() throws Exception {
-        final Cursor _cursor = FloatLerp.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Indexes are looked up by name once, before the loop, so the column order of SELECT *
           // does not matter.
-          final int _cursorIndexOfPurchaseToken = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "purchaseToken");
-          final int _cursorIndexOfOrderId = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "orderId");
-          final int _cursorIndexOfPurchaseTime = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "purchaseTime");
-          final int _cursorIndexOfPurchaseState = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "purchaseState");
-          final int _cursorIndexOfIsAcknowledged = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "isAcknowledged");
-          final int _cursorIndexOfPackageName = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "packageName");
-          final int _cursorIndexOfQuantity = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "quantity");
-          final int _cursorIndexOfIsSynced = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfPurchaseToken = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseToken");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfPurchaseTime = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseTime");
+          final int _cursorIndexOfPurchaseState = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseState");
+          final int _cursorIndexOfIsAcknowledged = CursorUtil.getColumnIndexOrThrow(_cursor, "isAcknowledged");
+          final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "packageName");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           final List<PurchaseTable> _result = new ArrayList<PurchaseTable>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PurchaseTable _item;
@@ -142,24 +142,24 @@ public final class PurchaseDao_Impl implements PurchaseDao {
     // are never returned.
     final String _sql = "SELECT * FROM purchase WHERE isSynced = 0 AND purchaseState != ? ORDER BY purchaseTime ASC";
     // The 1 matches the single placeholder, which is bound at index 1 below.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, unpaid);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ComposeErrors.executeWithSignal(__db, _cancellationSignal, new Callable<List<PurchaseTable>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PurchaseTable>>() {
       @Override
       public List<PurchaseTable> call() throws Exception {
-        final Cursor _cursor = FloatLerp.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPurchaseToken = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "purchaseToken");
-          final int _cursorIndexOfOrderId = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "orderId");
-          final int _cursorIndexOfPurchaseTime = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "purchaseTime");
-          final int _cursorIndexOfPurchaseState = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "purchaseState");
-          final int _cursorIndexOfIsAcknowledged = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "isAcknowledged");
-          final int _cursorIndexOfPackageName = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "packageName");
-          final int _cursorIndexOfQuantity = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "quantity");
-          final int _cursorIndexOfIsSynced = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfPurchaseToken = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseToken");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfPurchaseTime = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseTime");
+          final int _cursorIndexOfPurchaseState = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseState");
+          final int _cursorIndexOfIsAcknowledged = CursorUtil.getColumnIndexOrThrow(_cursor, "isAcknowledged");
+          final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "packageName");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           final List<PurchaseTable> _result = new ArrayList<PurchaseTable>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PurchaseTable _item;
@@ -204,7 +204,7 @@ public final class PurchaseDao_Impl implements PurchaseDao {
   @Override
   public Object insertPurchase(final PurchaseTable purchase,
       final Continuation<? super Unit> $completion) {
-    return ComposeErrors.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the write
@@ -224,7 +224,7 @@ public final class PurchaseDao_Impl implements PurchaseDao {
   @Override
   public Object insertPurchases(final List<PurchaseTable> purchases,
       final Continuation<? super Unit> $completion) {
-    return ComposeErrors.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();

@@ -2,10 +2,13 @@ package com.belretia.wanim.repo.local
 
 import android.text.TextUtils
 import com.android.billingclient.api.Purchase
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import org.json.JSONObject
 
+@Entity(tableName = "purchase")
 data class PurchaseTable(
-    val purchaseToken: String,
+    @PrimaryKey val purchaseToken: String,
     var orderId: String?,
     val purchaseTime: Long,
     var purchaseState: Int,

@@ -1,10 +1,10 @@
 package com.belretia.wanim.repo.local;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface UserDao {
     Object insertUser(UserTable userTable, Continuation<? super Unit> imports);

@@ -7,25 +7,24 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.f_2;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.adapters.CoroutineLauncher;
+import androidx.room.util.CursorUtil;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import animation.FloatLerp;
+import androidx.room.util.DBUtil;
 
-import errorhandling.ComposeErrors;
+import androidx.room.CoroutinesRoom;
 
 /**
  * The user table is handled as a single row: getUser reads only the first row, and update and
@@ -81,7 +80,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public Object insertUser(final UserTable userTable, final Continuation<? super Unit> imports) {
-    return ComposeErrors.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -98,7 +97,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public Object deleteUser(final Continuation<? super Unit> imports) {
-    return ComposeErrors.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Acquired outside the transaction; the outer finally releases it after endTransaction has
@@ -122,7 +121,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public Object updatePremium(final long newValue, final Continuation<? super Unit> imports) {
-    return ComposeErrors.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePremium.acquire();
@@ -148,17 +147,17 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public Object getUser(final Continuation<? super UserTable> imports) {
     final String _sql = "SELECT * FROM user";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ComposeErrors.executeWithSignal(__db, _cancellationSignal, new Callable<UserTable>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserTable>() {
       @Override
       public UserTable call() throws Exception {
-        final Cursor _cursor = FloatLerp.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfGoogleId = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "googleId");
-          final int _cursorIndexOfEmail = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "email");
-          final int _cursorIndexOfSecretCode = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "secretCode");
-          final int _cursorIndexOfPremiumUntil = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "premiumUntil");
+          final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(_cursor, "googleId");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfSecretCode = CursorUtil.getColumnIndexOrThrow(_cursor, "secretCode");
+          final int _cursorIndexOfPremiumUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "premiumUntil");
           final UserTable _result;
           // Only the first row is read. With no user row the result is null.
           if (_cursor.moveToFirst()) {
@@ -186,7 +185,7 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public Flow<Long> getPremiumUntilAsFlow() {
     final String _sql = "SELECT premiumUntil FROM user";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Callable<Long> _callable = new Callable<Long>() {
       // The flow re-runs this callable, so the query is only released once it is collected.
       @Override
@@ -196,7 +195,7 @@ public final class UserDao_Impl implements UserDao {
 
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = FloatLerp.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Long _result;
           if (_cursor.moveToFirst()) {
@@ -216,8 +215,7 @@ public final class UserDao_Impl implements UserDao {
       }
     };
     // The array names the table this query reads; keep it in step with _sql.
-    final f_2 _flowBody = new f_2(false, __db, new String[] {"user"}, _callable, null);
-    return new androidx.recyclerview.widget.j0_2(_flowBody);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"user"}, _callable);
   }
 
   @Override
@@ -225,12 +223,12 @@ public final class UserDao_Impl implements UserDao {
     // USER matches user because SQLite table names are case-insensitive. The result is the same as
     // the flow version, read once.
     final String _sql = "SELECT premiumUntil FROM USER";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ComposeErrors.executeWithSignal(__db, _cancellationSignal, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = FloatLerp.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Long _result;
           if (_cursor.moveToFirst()) {

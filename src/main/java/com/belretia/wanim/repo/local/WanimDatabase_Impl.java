@@ -1,9 +1,7 @@
 package com.belretia.wanim.repo.local;
 
-import sqlite.DatabaseOpenHelper;
-import sqlite.OpenHelperBuilder;
-import sqlite.OpenHelperConfiguration;
-import sqlite.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.content.Context;
 
@@ -11,7 +9,6 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import sqliteframework.DatabaseHelperWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,17 +18,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import schema.ColumnInfo;
-import schema.IndexInfo;
-import schema.TableInfo;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.util.TableInfo;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import callback.DatabaseCallback;
+import androidx.room.RoomDatabase;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.FloatLerp;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class WanimDatabase_Impl extends WanimDatabase {
@@ -50,10 +46,10 @@ public final class WanimDatabase_Impl extends WanimDatabase {
   private volatile WatchHistoryDao _watchHistoryDao;
 
   @Override
-  public DatabaseOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final RoomOpenHelper.Delegate _openHelperDelegate = new RoomOpenHelper.Delegate(4) {
       @Override
-      public void createAllTables(SqliteDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`googleId` TEXT NOT NULL, `email` TEXT NOT NULL, `secretCode` TEXT NOT NULL, `premiumUntil` INTEGER NOT NULL, PRIMARY KEY(`googleId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `cookie` (`host` TEXT NOT NULL, `accessToken` TEXT NOT NULL, `refreshToken` TEXT NOT NULL, PRIMARY KEY(`host`))");
         // The key is the pair (epOrder, gogoId), so the same epOrder may repeat across different
@@ -88,7 +84,7 @@ public final class WanimDatabase_Impl extends WanimDatabase {
       }
 
       @Override
-      public void dropAllTables(SqliteDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Tables are dropped with IF EXISTS, so this is safe to call when some or all tables are
         // already gone.
         _db.execSQL("DROP TABLE IF EXISTS `user`");
@@ -98,60 +94,60 @@ public final class WanimDatabase_Impl extends WanimDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `purchase`");
         _db.execSQL("DROP TABLE IF EXISTS `announcement`");
         _db.execSQL("DROP TABLE IF EXISTS `watch_history`");
-        List<? extends DatabaseCallback> _callbacks = mCallbacks;
+        List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
-            _callback.getClass();
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void onCreate(SqliteDatabase _db) {
-        List<? extends DatabaseCallback> _callbacks = mCallbacks;
+      public void onCreate(SupportSQLiteDatabase _db) {
+        List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
-            intrinsics.IntrinsicsKt.checkNotNullParameter(_db, "db");
+            _callback.onCreate(_db);
           }
         }
       }
 
       @Override
-      public void onOpen(SqliteDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // The opened handle is stored and change tracking is started on it before any open
         // callback runs.
         mDatabase = _db;
         WanimDatabase_Impl.this.internalInitInvalidationTracker(_db);
-        List<? extends DatabaseCallback> _callbacks = mCallbacks;
+        List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
-            DatabaseCallback.onOpen(_db);
+            _callback.onOpen(_db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(SqliteDatabase _db) {
-        FloatLerp.prepareMigration(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void onPostMigrate(SqliteDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       // Validation stops at the first table whose stored shape differs from the expected one. The
       // failure message names that table and shows both the expected and the found description.
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(SqliteDatabase _db) {
-        final HashMap<String, ColumnInfo> _columnsUser = new HashMap<String, ColumnInfo>(4);
-        _columnsUser.put("googleId", new ColumnInfo(1, "googleId", "TEXT", null, true, 1));
-        _columnsUser.put("email", new ColumnInfo(0, "email", "TEXT", null, true, 1));
-        _columnsUser.put("secretCode", new ColumnInfo(0, "secretCode", "TEXT", null, true, 1));
-        _columnsUser.put("premiumUntil", new ColumnInfo(0, "premiumUntil", "INTEGER", null, true, 1));
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(4);
+        _columnsUser.put("googleId", new TableInfo.Column("googleId", "TEXT", true, 1, null, 1));
+        _columnsUser.put("email", new TableInfo.Column("email", "TEXT", true, 0, null, 1));
+        _columnsUser.put("secretCode", new TableInfo.Column("secretCode", "TEXT", true, 0, null, 1));
+        _columnsUser.put("premiumUntil", new TableInfo.Column("premiumUntil", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysUser = new HashSet(0);
-        final HashSet<IndexInfo> _indicesUser = new HashSet<IndexInfo>(0);
+        final HashSet<TableInfo.Index> _indicesUser = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoUser = new TableInfo("user", _columnsUser, _foreignKeysUser, _indicesUser);
         final TableInfo _existingUser = TableInfo.read(_db, "user");
         if (!_infoUser.equals(_existingUser)) {
@@ -159,12 +155,12 @@ public final class WanimDatabase_Impl extends WanimDatabase {
                   + " Expected:\n" + _infoUser + "\n"
                   + " Found:\n" + _existingUser);
         }
-        final HashMap<String, ColumnInfo> _columnsCookie = new HashMap<String, ColumnInfo>(3);
-        _columnsCookie.put("host", new ColumnInfo(1, "host", "TEXT", null, true, 1));
-        _columnsCookie.put("accessToken", new ColumnInfo(0, "accessToken", "TEXT", null, true, 1));
-        _columnsCookie.put("refreshToken", new ColumnInfo(0, "refreshToken", "TEXT", null, true, 1));
+        final HashMap<String, TableInfo.Column> _columnsCookie = new HashMap<String, TableInfo.Column>(3);
+        _columnsCookie.put("host", new TableInfo.Column("host", "TEXT", true, 1, null, 1));
+        _columnsCookie.put("accessToken", new TableInfo.Column("accessToken", "TEXT", true, 0, null, 1));
+        _columnsCookie.put("refreshToken", new TableInfo.Column("refreshToken", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysCookie = new HashSet(0);
-        final HashSet<IndexInfo> _indicesCookie = new HashSet<IndexInfo>(0);
+        final HashSet<TableInfo.Index> _indicesCookie = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCookie = new TableInfo("cookie", _columnsCookie, _foreignKeysCookie, _indicesCookie);
         final TableInfo _existingCookie = TableInfo.read(_db, "cookie");
         if (!_infoCookie.equals(_existingCookie)) {
@@ -172,21 +168,21 @@ public final class WanimDatabase_Impl extends WanimDatabase {
                   + " Expected:\n" + _infoCookie + "\n"
                   + " Found:\n" + _existingCookie);
         }
-        final HashMap<String, ColumnInfo> _columnsGogoEpisodeNew = new HashMap<String, ColumnInfo>(6);
-        // The first ColumnInfo argument is the column's position in the primary key, with 0 for
+        final HashMap<String, TableInfo.Column> _columnsGogoEpisodeNew = new HashMap<String, TableInfo.Column>(6);
+        // The first TableInfo.Column argument is the column's position in the primary key, with 0 for
         // non-key columns. Here epOrder is 1 and gogoId is 2, matching PRIMARY KEY(`epOrder`,
         // `gogoId`).
-        _columnsGogoEpisodeNew.put("epOrder", new ColumnInfo(1, "epOrder", "INTEGER", null, true, 1));
-        _columnsGogoEpisodeNew.put("gogoId", new ColumnInfo(2, "gogoId", "INTEGER", null, true, 1));
-        _columnsGogoEpisodeNew.put("text", new ColumnInfo(0, "text", "TEXT", null, true, 1));
-        _columnsGogoEpisodeNew.put("watchTimestamp", new ColumnInfo(0, "watchTimestamp", "INTEGER", null, true, 1));
-        _columnsGogoEpisodeNew.put("videoDuration", new ColumnInfo(0, "videoDuration", "INTEGER", null, true, 1));
-        _columnsGogoEpisodeNew.put("lastWatched", new ColumnInfo(0, "lastWatched", "INTEGER", null, true, 1));
+        _columnsGogoEpisodeNew.put("epOrder", new TableInfo.Column("epOrder", "INTEGER", true, 1, null, 1));
+        _columnsGogoEpisodeNew.put("gogoId", new TableInfo.Column("gogoId", "INTEGER", true, 2, null, 1));
+        _columnsGogoEpisodeNew.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        _columnsGogoEpisodeNew.put("watchTimestamp", new TableInfo.Column("watchTimestamp", "INTEGER", true, 0, null, 1));
+        _columnsGogoEpisodeNew.put("videoDuration", new TableInfo.Column("videoDuration", "INTEGER", true, 0, null, 1));
+        _columnsGogoEpisodeNew.put("lastWatched", new TableInfo.Column("lastWatched", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysGogoEpisodeNew = new HashSet(0);
-        final HashSet<IndexInfo> _indicesGogoEpisodeNew = new HashSet<IndexInfo>(1);
+        final HashSet<TableInfo.Index> _indicesGogoEpisodeNew = new HashSet<TableInfo.Index>(1);
         // Index names, uniqueness, column lists and ASC orders must match the CREATE INDEX
         // statements exactly, or validation fails for that table.
-        _indicesGogoEpisodeNew.add(new IndexInfo("index_gogo_episode_new_gogoId", false, Arrays.asList("gogoId"), Arrays.asList("ASC")));
+        _indicesGogoEpisodeNew.add(new TableInfo.Index("index_gogo_episode_new_gogoId", false, Arrays.asList("gogoId"), Arrays.asList("ASC")));
         final TableInfo _infoGogoEpisodeNew = new TableInfo("gogo_episode_new", _columnsGogoEpisodeNew, _foreignKeysGogoEpisodeNew, _indicesGogoEpisodeNew);
         final TableInfo _existingGogoEpisodeNew = TableInfo.read(_db, "gogo_episode_new");
         if (!_infoGogoEpisodeNew.equals(_existingGogoEpisodeNew)) {
@@ -194,23 +190,23 @@ public final class WanimDatabase_Impl extends WanimDatabase {
                   + " Expected:\n" + _infoGogoEpisodeNew + "\n"
                   + " Found:\n" + _existingGogoEpisodeNew);
         }
-        final HashMap<String, ColumnInfo> _columnsAnime = new HashMap<String, ColumnInfo>(9);
-        _columnsAnime.put("id", new ColumnInfo(1, "id", "INTEGER", null, true, 1));
+        final HashMap<String, TableInfo.Column> _columnsAnime = new HashMap<String, TableInfo.Column>(9);
+        _columnsAnime.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         // The false flag matches the nullable gogoId in the CREATE TABLE for anime. Every other
         // anime column is declared NOT NULL and passes true.
-        _columnsAnime.put("gogoId", new ColumnInfo(0, "gogoId", "INTEGER", null, false, 1));
-        _columnsAnime.put("allAnimeId", new ColumnInfo(0, "allAnimeId", "TEXT", null, false, 1));
-        _columnsAnime.put("title", new ColumnInfo(0, "title", "TEXT", null, true, 1));
-        _columnsAnime.put("imageUrl", new ColumnInfo(0, "imageUrl", "TEXT", null, true, 1));
-        _columnsAnime.put("lastEpisode", new ColumnInfo(0, "lastEpisode", "TEXT", null, true, 1));
-        _columnsAnime.put("updatedAt", new ColumnInfo(0, "updatedAt", "INTEGER", null, true, 1));
-        _columnsAnime.put("lastEpisodeWatched", new ColumnInfo(0, "lastEpisodeWatched", "TEXT", null, true, 1));
-        _columnsAnime.put("newUpdate", new ColumnInfo(0, "newUpdate", "INTEGER", null, true, 1));
+        _columnsAnime.put("gogoId", new TableInfo.Column("gogoId", "INTEGER", false, 0, null, 1));
+        _columnsAnime.put("allAnimeId", new TableInfo.Column("allAnimeId", "TEXT", false, 0, null, 1));
+        _columnsAnime.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsAnime.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, 1));
+        _columnsAnime.put("lastEpisode", new TableInfo.Column("lastEpisode", "TEXT", true, 0, null, 1));
+        _columnsAnime.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
+        _columnsAnime.put("lastEpisodeWatched", new TableInfo.Column("lastEpisodeWatched", "TEXT", true, 0, null, 1));
+        _columnsAnime.put("newUpdate", new TableInfo.Column("newUpdate", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysAnime = new HashSet(0);
-        final HashSet<IndexInfo> _indicesAnime = new HashSet<IndexInfo>(3);
-        _indicesAnime.add(new IndexInfo("index_anime_gogoId", true, Arrays.asList("gogoId"), Arrays.asList("ASC")));
-        _indicesAnime.add(new IndexInfo("index_anime_allAnimeId", true, Arrays.asList("allAnimeId"), Arrays.asList("ASC")));
-        _indicesAnime.add(new IndexInfo("index_anime_newUpdate_updatedAt", false, Arrays.asList("newUpdate", "updatedAt"), Arrays.asList("ASC", "ASC")));
+        final HashSet<TableInfo.Index> _indicesAnime = new HashSet<TableInfo.Index>(3);
+        _indicesAnime.add(new TableInfo.Index("index_anime_gogoId", true, Arrays.asList("gogoId"), Arrays.asList("ASC")));
+        _indicesAnime.add(new TableInfo.Index("index_anime_allAnimeId", true, Arrays.asList("allAnimeId"), Arrays.asList("ASC")));
+        _indicesAnime.add(new TableInfo.Index("index_anime_newUpdate_updatedAt", false, Arrays.asList("newUpdate", "updatedAt"), Arrays.asList("ASC", "ASC")));
         final TableInfo _infoAnime = new TableInfo("anime", _columnsAnime, _foreignKeysAnime, _indicesAnime);
         final TableInfo _existingAnime = TableInfo.read(_db, "anime");
         if (!_infoAnime.equals(_existingAnime)) {
@@ -218,18 +214,18 @@ public final class WanimDatabase_Impl extends WanimDatabase {
                   + " Expected:\n" + _infoAnime + "\n"
                   + " Found:\n" + _existingAnime);
         }
-        final HashMap<String, ColumnInfo> _columnsPurchase = new HashMap<String, ColumnInfo>(9);
-        _columnsPurchase.put("purchaseToken", new ColumnInfo(1, "purchaseToken", "TEXT", null, true, 1));
-        _columnsPurchase.put("orderId", new ColumnInfo(0, "orderId", "TEXT", null, false, 1));
-        _columnsPurchase.put("purchaseTime", new ColumnInfo(0, "purchaseTime", "INTEGER", null, true, 1));
-        _columnsPurchase.put("purchaseState", new ColumnInfo(0, "purchaseState", "INTEGER", null, true, 1));
-        _columnsPurchase.put("isAcknowledged", new ColumnInfo(0, "isAcknowledged", "INTEGER", null, true, 1));
-        _columnsPurchase.put("packageName", new ColumnInfo(0, "packageName", "TEXT", null, true, 1));
-        _columnsPurchase.put("quantity", new ColumnInfo(0, "quantity", "INTEGER", null, true, 1));
-        _columnsPurchase.put("isSynced", new ColumnInfo(0, "isSynced", "INTEGER", null, true, 1));
-        _columnsPurchase.put("updatedAt", new ColumnInfo(0, "updatedAt", "INTEGER", null, true, 1));
+        final HashMap<String, TableInfo.Column> _columnsPurchase = new HashMap<String, TableInfo.Column>(9);
+        _columnsPurchase.put("purchaseToken", new TableInfo.Column("purchaseToken", "TEXT", true, 1, null, 1));
+        _columnsPurchase.put("orderId", new TableInfo.Column("orderId", "TEXT", false, 0, null, 1));
+        _columnsPurchase.put("purchaseTime", new TableInfo.Column("purchaseTime", "INTEGER", true, 0, null, 1));
+        _columnsPurchase.put("purchaseState", new TableInfo.Column("purchaseState", "INTEGER", true, 0, null, 1));
+        _columnsPurchase.put("isAcknowledged", new TableInfo.Column("isAcknowledged", "INTEGER", true, 0, null, 1));
+        _columnsPurchase.put("packageName", new TableInfo.Column("packageName", "TEXT", true, 0, null, 1));
+        _columnsPurchase.put("quantity", new TableInfo.Column("quantity", "INTEGER", true, 0, null, 1));
+        _columnsPurchase.put("isSynced", new TableInfo.Column("isSynced", "INTEGER", true, 0, null, 1));
+        _columnsPurchase.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysPurchase = new HashSet(0);
-        final HashSet<IndexInfo> _indicesPurchase = new HashSet<IndexInfo>(0);
+        final HashSet<TableInfo.Index> _indicesPurchase = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPurchase = new TableInfo("purchase", _columnsPurchase, _foreignKeysPurchase, _indicesPurchase);
         final TableInfo _existingPurchase = TableInfo.read(_db, "purchase");
         if (!_infoPurchase.equals(_existingPurchase)) {
@@ -237,13 +233,13 @@ public final class WanimDatabase_Impl extends WanimDatabase {
                   + " Expected:\n" + _infoPurchase + "\n"
                   + " Found:\n" + _existingPurchase);
         }
-        final HashMap<String, ColumnInfo> _columnsAnnouncement = new HashMap<String, ColumnInfo>(4);
-        _columnsAnnouncement.put("createdAt", new ColumnInfo(1, "createdAt", "INTEGER", null, true, 1));
-        _columnsAnnouncement.put("title", new ColumnInfo(0, "title", "TEXT", null, true, 1));
-        _columnsAnnouncement.put("message", new ColumnInfo(0, "message", "TEXT", null, true, 1));
-        _columnsAnnouncement.put("hasRead", new ColumnInfo(0, "hasRead", "INTEGER", null, true, 1));
+        final HashMap<String, TableInfo.Column> _columnsAnnouncement = new HashMap<String, TableInfo.Column>(4);
+        _columnsAnnouncement.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 1, null, 1));
+        _columnsAnnouncement.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsAnnouncement.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
+        _columnsAnnouncement.put("hasRead", new TableInfo.Column("hasRead", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysAnnouncement = new HashSet(0);
-        final HashSet<IndexInfo> _indicesAnnouncement = new HashSet<IndexInfo>(0);
+        final HashSet<TableInfo.Index> _indicesAnnouncement = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAnnouncement = new TableInfo("announcement", _columnsAnnouncement, _foreignKeysAnnouncement, _indicesAnnouncement);
         final TableInfo _existingAnnouncement = TableInfo.read(_db, "announcement");
         if (!_infoAnnouncement.equals(_existingAnnouncement)) {
@@ -251,18 +247,18 @@ public final class WanimDatabase_Impl extends WanimDatabase {
                   + " Expected:\n" + _infoAnnouncement + "\n"
                   + " Found:\n" + _existingAnnouncement);
         }
-        final HashMap<String, ColumnInfo> _columnsWatchHistory = new HashMap<String, ColumnInfo>(6);
-        _columnsWatchHistory.put("animeId", new ColumnInfo(1, "animeId", "INTEGER", null, true, 1));
-        _columnsWatchHistory.put("gogoId", new ColumnInfo(0, "gogoId", "INTEGER", null, true, 1));
-        _columnsWatchHistory.put("title", new ColumnInfo(0, "title", "TEXT", null, true, 1));
-        _columnsWatchHistory.put("imageUrl", new ColumnInfo(0, "imageUrl", "TEXT", null, true, 1));
-        _columnsWatchHistory.put("lastEpisodeWatched", new ColumnInfo(0, "lastEpisodeWatched", "TEXT", null, true, 1));
-        _columnsWatchHistory.put("updatedAt", new ColumnInfo(0, "updatedAt", "INTEGER", null, true, 1));
+        final HashMap<String, TableInfo.Column> _columnsWatchHistory = new HashMap<String, TableInfo.Column>(6);
+        _columnsWatchHistory.put("animeId", new TableInfo.Column("animeId", "INTEGER", true, 1, null, 1));
+        _columnsWatchHistory.put("gogoId", new TableInfo.Column("gogoId", "INTEGER", true, 0, null, 1));
+        _columnsWatchHistory.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsWatchHistory.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, 1));
+        _columnsWatchHistory.put("lastEpisodeWatched", new TableInfo.Column("lastEpisodeWatched", "TEXT", true, 0, null, 1));
+        _columnsWatchHistory.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysWatchHistory = new HashSet(0);
-        final HashSet<IndexInfo> _indicesWatchHistory = new HashSet<IndexInfo>(3);
-        _indicesWatchHistory.add(new IndexInfo("index_watch_history_gogoId", true, Arrays.asList("gogoId"), Arrays.asList("ASC")));
-        _indicesWatchHistory.add(new IndexInfo("index_watch_history_lastEpisodeWatched", false, Arrays.asList("lastEpisodeWatched"), Arrays.asList("ASC")));
-        _indicesWatchHistory.add(new IndexInfo("index_watch_history_updatedAt", false, Arrays.asList("updatedAt"), Arrays.asList("ASC")));
+        final HashSet<TableInfo.Index> _indicesWatchHistory = new HashSet<TableInfo.Index>(3);
+        _indicesWatchHistory.add(new TableInfo.Index("index_watch_history_gogoId", true, Arrays.asList("gogoId"), Arrays.asList("ASC")));
+        _indicesWatchHistory.add(new TableInfo.Index("index_watch_history_lastEpisodeWatched", false, Arrays.asList("lastEpisodeWatched"), Arrays.asList("ASC")));
+        _indicesWatchHistory.add(new TableInfo.Index("index_watch_history_updatedAt", false, Arrays.asList("updatedAt"), Arrays.asList("ASC")));
         final TableInfo _infoWatchHistory = new TableInfo("watch_history", _columnsWatchHistory, _foreignKeysWatchHistory, _indicesWatchHistory);
         final TableInfo _existingWatchHistory = TableInfo.read(_db, "watch_history");
         if (!_infoWatchHistory.equals(_existingWatchHistory)) {
@@ -278,12 +274,9 @@ public final class WanimDatabase_Impl extends WanimDatabase {
     // the validation sets updated together.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, _openHelperDelegate, "0d8ecadbc22bd69838ca1d6beca56eb4", "d39544555e591576d49e23c64a4f1e4a");
     final Context _context = configuration.context;
-    IntrinsicsKt.checkNotNullParameter(_context, "context");
-    final OpenHelperBuilder _builder = new OpenHelperBuilder(_context);
-    _builder.name = configuration.name;
-    _builder.callback = _openCallback;
-    final OpenHelperConfiguration _sqliteConfig = _builder.build();
-    final DatabaseOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+    Intrinsics.checkNotNullParameter(_context, "context");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -302,7 +295,7 @@ public final class WanimDatabase_Impl extends WanimDatabase {
     super.assertNotMainThread();
     // The open helper must be a DatabaseHelperWrapper, or this cast throws before anything is
     // deleted.
-    SqliteDatabase _db = ((DatabaseHelperWrapper) super.getOpenHelper()).getWritableDatabase();
+    SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All seven deletes commit together or not at all. No table declares foreign keys, so their
       // order does not matter.
@@ -346,14 +339,14 @@ public final class WanimDatabase_Impl extends WanimDatabase {
   // No auto-migration specs or auto-migrations exist, so both methods return fresh empty
   // collections.
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> getAutoMigrations(
-      Map<Class<Object>, Object> autoMigrationSpecsMap) {
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     return new ArrayList<Migration>();
   }
 

@@ -9,20 +9,20 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.belretia.wanim.model.common.DetailedWatchHistory;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import app.adapters.CoroutineLauncher;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import queries.FloatLerp;
+import androidx.room.util.DBUtil;
 
-import execution.ComposeErrors;
+import androidx.room.CoroutinesRoom;
 
 /**
  * DAO for the watch_history table. Each method hands its work to ComposeErrors together with the
@@ -43,7 +43,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
       }
 
       @Override
-      public void bind(final sqlite.SupportSQLiteStatement statement,
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final WatchHistoryTable entity) {
         // Bind positions 1 to 6 must follow the column order in createQuery. Title, imageUrl and
         // lastEpisodeWatched go through bindString, so they must not be null.
@@ -59,7 +59,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
 
   @Override
   public Object insertOne(final WatchHistoryTable watchHistory, final Continuation<? super Unit> $completion) {
-    return ComposeErrors.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The insert runs inside a transaction. endTransaction in the finally block commits only
@@ -98,7 +98,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
     // The three placeholders are limit, page and limit again. For example, limit 20 and page 3
     // give OFFSET 40, which is rows 41 to 60 by newest updatedAt. A page of 0 or less gives a
     // negative offset, which SQLite treats as 0.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     // page is 1-based: the offset is (page - 1) * limit
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
@@ -107,19 +107,19 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
     _argIndex = 3;
     _statement.bindLong(_argIndex, limit);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ComposeErrors.executeWithCancellation(__db, _cancellationSignal, new Callable<List<DetailedWatchHistory>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DetailedWatchHistory>>() {
       @Override
       public List<DetailedWatchHistory> call() throws Exception {
-        final Cursor _cursor = FloatLerp.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAnimeId = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "animeId");
-          final int _cursorIndexOfGogoId = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "gogoId");
-          final int _cursorIndexOfTitle = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfImageUrl = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "imageUrl");
-          final int _cursorIndexOfLastEpisodeWatched = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "lastEpisodeWatched");
-          final int _cursorIndexOfUpdatedAt = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfWatchTimestamp = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "watchTimestamp");
-          final int _cursorIndexOfVideoDuration = CoroutineLauncher.getColumnIndexOrThrow(_cursor, "videoDuration");
+          final int _cursorIndexOfAnimeId = CursorUtil.getColumnIndexOrThrow(_cursor, "animeId");
+          final int _cursorIndexOfGogoId = CursorUtil.getColumnIndexOrThrow(_cursor, "gogoId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+          final int _cursorIndexOfLastEpisodeWatched = CursorUtil.getColumnIndexOrThrow(_cursor, "lastEpisodeWatched");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfWatchTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "watchTimestamp");
+          final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "videoDuration");
           // The list is presized to the row count. An empty page returns an empty list, never
           // null.
           final List<DetailedWatchHistory> _result = new ArrayList<DetailedWatchHistory>(_cursor.getCount());

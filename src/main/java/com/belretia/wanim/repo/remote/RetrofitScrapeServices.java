@@ -2,16 +2,16 @@ package com.belretia.wanim.repo.remote;
 
 import com.belretia.wanim.model.response.BaseResponse;
 
-import retrofit.Response;
+import retrofit2.Response;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.GET;
-import http.Header;
-import http.Headers;
-import http.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Url;
 
-import okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
 public interface RetrofitScrapeServices {
 

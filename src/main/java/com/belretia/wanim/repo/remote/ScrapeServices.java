@@ -2,9 +2,9 @@ package com.belretia.wanim.repo.remote;
 
 import com.belretia.wanim.model.common.Resource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Same calls as RetrofitScrapeServices, but each result arrives as a Resource instead of a

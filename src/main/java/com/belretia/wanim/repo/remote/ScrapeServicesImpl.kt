@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException
 
 class ScrapeServicesImpl(private val api: RetrofitScrapeServices) : ScrapeServices {
 
-    override suspend fun httpGet(url: String, referer: String): Resource<ResponseBody> {
+    override suspend fun httpGet(referer: String?, url: String): Resource<ResponseBody> {
         return try {
-            val response = api.httpGet(url, referer)
+            val response = api.httpGet(referer, url)
             val body = response.body()
             // A non-2xx status and a missing body both produce the same error, so callers cannot
             // tell them apart.

@@ -458,7 +458,7 @@ class WanimServiceImpl(
     override suspend fun getAnimes(page: Int): Resource<List<AnimeResponse>> {
         return try {
             val apiResponse = api.getAnimes(
-                page = page
+                page
             )
 
             // Every item gets its placeholder text before the page is returned. An empty page is
@@ -482,7 +482,7 @@ class WanimServiceImpl(
     override suspend fun getAnimeDetail(id: Int): Resource<AnimeDetailResponse> {
         return try {
             val apiResponse = api.getAnimeDetail(
-                id = id
+                id
             )
 
             // premiumUntil comes with the envelope, not inside data. It is copied onto the detail
@@ -525,7 +525,7 @@ class WanimServiceImpl(
     override suspend fun getAnimeDetailAlt(slug: String): Resource<AnimeDetailResponse> {
         return try {
             val apiResponse = api.getAnimeDetailAlt(
-                slug = slug
+                slug
             )
 
             // Copies the envelope's premiumUntil onto the detail, as getAnimeDetail does.
@@ -583,9 +583,9 @@ class WanimServiceImpl(
     ): Resource<SearchResponse> {
         return try {
             val apiResponse = api.searchAnime(
-                query = query,
-                page = page,
-                filters = filters
+                query,
+                page,
+                filters
             )
 
             // populatePages runs on the search data before it is wrapped, so callers receive it

@@ -22,7 +22,7 @@ import com.belretia.wanim.model.response.StreamHostResponse;
 import java.util.List;
 import java.util.Map;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Matches RetrofitServices method by method. Each result is a Resource instead of a Retrofit

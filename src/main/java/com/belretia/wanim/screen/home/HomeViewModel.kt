@@ -27,70 +27,73 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.gson.Gson
 import flows.MergedFlow
 import app.home.ErrorState
+import app.home.HomeState
+import app.home.SignOutCompleteListener
+import com.belretia.wanim.model.response.AnimeResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ui.ModalState
-import utils.isNewDaySinceLastSync
-import utils.parseIso8601Millis
+import app.message.UiMessage as ModalState
+import app.compose.util.AppHelpers
 
 /**
  * Data flow:
  *
  * === Fetch Data Side Effects ===
- * 1. fetchAnnouncmentsTask()
- * 2. fetchFiltersTask()
- * 3. fetchStreamHostTask()
- * 4. fetchScraperInfoTask()
- * 5. syncBookmarksTask()
- * 6. updatePremiumStatusTask()
+ * 1. fetchAnnouncements()
+ * 2. fetchFilters()
+ * 3. fetchStreamHost()
+ * 4. fetchScraperInfo()
+ * 5. syncBookmarks()
+ * 6. updatePremiumStatus()
  *
  * === Initial Load ===
  * 1. Collect local table 'animes' into 'animesFlow'
  */
 class HomeViewModel(
-    private val api: WanimServices,
-    private val userDao: UserDao,
-    private val animeDao: AnimeDao,
-    private val cookieDao: CookieDao,
+    val api: WanimServices,
+    val userDao: UserDao,
+    val animeDao: AnimeDao,
+    val cookieDao: CookieDao,
     private val purchaseDao: PurchaseDao,
     private val announcementDao: AnnouncementDao,
-    private val sp: SharedPreferences,
+    val sp: SharedPreferences,
     private val ads: AdsManager,
     private val maxBannerAds: MaxBannerAds,
     private val payment: BillingRepository,
 ) : ViewModel() {
 
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * Null until a bookmark is removed.
      */
-    lateinit var selectedAnime: AnimeTable
+    var currentAnime: AnimeTable? = null
 
     private val _modalState = mutableStateOf(ModalState(message = ""))
     val modalState = _modalState
 
-    private val _pageState = mutableStateOf(ErrorState)
+    private val _pageState = mutableStateOf<HomeState>(ErrorState.instance)
     val pageState = _pageState
 
     private val _isRefreshing = mutableStateOf(false)
 
-    private var _pageNumber = 1
-    private var _initialLoadPending = true
+    var currentPage = 1
+    var _initialLoadPending = true
 
-    private val _filterState = mutableStateOf(emptyList<String>())
+    private val _filterState = mutableStateOf(emptyList<AnimeResponse>())
     val filterState = _filterState
+    val filterStateFlow = _filterState
 
-    private val _initialFetchState = mutableStateOf(false)
-    private val _initialFetchFlow = _initialFetchState
+    val initialFetchState = mutableStateOf(false)
+    private val _initialFetchFlow = initialFetchState
 
-    private val _bookmarkSyncState = mutableStateOf(false)
-    private val _bookmarkSyncFlow = _bookmarkSyncState
+    val bookmarkSyncState = mutableStateOf(false)
+    private val _bookmarkSyncFlow = bookmarkSyncState
 
     val animesFlow = MergedFlow(animeDao.getAnimes(), 3)
 
-    private val _bookmarkedIdsState = mutableStateOf(emptyList<Int>())
-    val bookmarkedIdsFlow = _bookmarkedIdsState
+    val bookmarkedIdsState = mutableStateOf(emptyList<String>())
+    val bookmarkedIdsFlow = bookmarkedIdsState
 
-    private val _pendingBookmarkedIds = ArrayList<Int>()
+    val pendingBookmarks = ArrayList<List<AnimeResponse>>()
     private var _bookmarksSynced = false
 
     /**
@@ -143,7 +146,7 @@ class HomeViewModel(
         mutableStateOf(ModalOptionState(Option.SignOut(0, ""), ""))
     val modalOptionState = _modalOptionState
 
-    val pageNumber get() = _pageNumber
+    val pageNumber get() = currentPage
     val pendingInitialPageLoad get() = _initialLoadPending
 
     /**
@@ -154,27 +157,27 @@ class HomeViewModel(
         loadInitialData()
         viewModelScope.launch {
             launch {
-                fetchAnnouncmentsTask()
+                fetchAnnouncements()
             }
 
             launch {
-                fetchFiltersTask()
+                fetchFilters()
             }
 
             launch {
-                fetchStreamHostTask()
+                fetchStreamHost()
             }
 
             launch {
-                fetchScraperInfoTask()
+                fetchScraperInfo()
             }
 
             launch {
-                syncBookmarksTask()
+                syncBookmarks()
             }
 
             launch {
-                updatePremiumStatusTask()
+                updatePremiumStatus()
             }
         }
     }
@@ -186,8 +189,8 @@ class HomeViewModel(
         maxBannerAds.destroy()
     }
 
-    private suspend fun fetchAnnouncmentsTask() {
-        if (!sp.isNewDaySinceLastSync()) return
+    suspend fun fetchAnnouncements() {
+        if (!AppHelpers.isNewDaySinceLastSync(sp)) return
 
         when (val result = api.getAnnouncements()) {
             is Resource.Success -> {
@@ -228,8 +231,8 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun fetchFiltersTask() {
-        if (!sp.isNewDaySinceLastSync()) return
+    suspend fun fetchFilters() {
+        if (!AppHelpers.isNewDaySinceLastSync(sp)) return
 
         val result = api.getFilters()
         when {
@@ -246,7 +249,7 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun fetchStreamHostTask() {
+    suspend fun fetchStreamHost() {
         if (streamHostFetched) return
 
         when (val result = api.getStreamHost()) {
@@ -277,13 +280,13 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun fetchScraperInfoTask() {
+    suspend fun fetchScraperInfo() {
         // Captured before the edit below, which rewrites LAST_SYNC_TIMESTAMP, so the decision
         // reflects the state at entry.
-        val isNewDaySinceLogin = sp.isNewDaySinceLastSync()
+        val isNewDaySinceLogin = AppHelpers.isNewDaySinceLastSync(sp)
         val cachedScraperUrl = sp.getString("SCRAPER_BASE_URL", null)
         // A missing scraper URL forces a fetch even on the same day.
-        if (!sp.isNewDaySinceLastSync() && cachedScraperUrl != null) return
+        if (!AppHelpers.isNewDaySinceLastSync(sp) && cachedScraperUrl != null) return
 
         when (val result = api.getPaheScraperInfo()) {
             is Resource.Success -> {
@@ -351,7 +354,7 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun syncBookmarksTask() {
+    suspend fun syncBookmarks() {
         if (_bookmarksSynced) return
 
         /**
@@ -482,7 +485,7 @@ class HomeViewModel(
         _bookmarksSynced = true
     }
 
-    private suspend fun updatePremiumStatusTask() {
+    suspend fun updatePremiumStatus() {
         // The flag is set only on success, so failures leave the status to be checked again.
         if (_premiumChecked) return
 
@@ -491,7 +494,7 @@ class HomeViewModel(
                 _premiumChecked = true
                 // A null date stores 0L as the premium expiry.
                 val millies = result.data?.let { dateString ->
-                    dateString.parseIso8601Millis()
+                    AppHelpers.parseIso8601Millis(dateString)
                 } ?: 0L
 
                 userDao.updatePremium(millies)
@@ -544,9 +547,7 @@ class HomeViewModel(
                     )
                 googleSignInClient
                     .signOut()
-                    .addOnCompleteListener {
-                        onLogoutSuccess()
-                    }
+                    .addOnCompleteListener(SignOutCompleteListener(this, onLogoutSuccess, 1))
             }
 
             else -> {
@@ -573,9 +574,7 @@ class HomeViewModel(
                 GoogleSignIn.getClient(
                     context,
                     GoogleSignInOptions.DEFAULT_SIGN_IN
-                ).signOut().addOnCompleteListener {
-                    onDeleteSuccess()
-                }
+                ).signOut().addOnCompleteListener(SignOutCompleteListener(this, onDeleteSuccess, 0))
             }
 
             else -> showModal(ModalState(true, "failed deleting account, ${destroyResult.message}"))

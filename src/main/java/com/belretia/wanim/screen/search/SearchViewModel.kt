@@ -17,25 +17,26 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import message.UiMessage
+import app.message.UiMessage
 import app.scraper.SearchSelectors
+import app.screen.SearchRequestCoroutine
 
 /**
  * Search results, query text and filter selections are kept here as Compose state.
  */
 class SearchViewModel(
     private val api: WanimServices,
-    private val secApi: ScrapeServices,
+    val secApi: ScrapeServices,
     sp: SharedPreferences,
 ) :
     ViewModel() {
 
-    private val preferenceStore = SearchSelectors(sp)
+    val preferenceStore = SearchSelectors(sp)
     private var searchJob: Job? = null
-    private val searchState = mutableStateOf(UiMessage())
+    val searchState = mutableStateOf(UiMessage())
     val exposedSearchState = searchState as State<UiMessage>
     private val hasSavedFilters = mutableStateOf(false)
-    private var lastQuery = String()
+    var lastQuery = String()
 
     val queryState = mutableStateOf(String())
     val exposedQuery = queryState as State<String>
@@ -61,7 +62,7 @@ class SearchViewModel(
     val dropdownLabel = mutableStateOf(String())
     val exposedDropdownLabel = dropdownLabel as State<String>
 
-    private var selectedFilterIndex = 0
+    var selectedFilterIndex = 0
 
     init {
         // Restore filters saved in preferences
@@ -96,8 +97,7 @@ class SearchViewModel(
         searchJob = viewModelScope.launch {
             // lastQuery changes only after a successful search, so a repeat search uses the last
             // query that worked, or an empty string if none has.
-            val query = if (isNewSearch) queryState.value else lastQuery
-            runSearch(this@SearchViewModel, query, 1, collectSelectedFilters(this@SearchViewModel))
+            SearchRequestCoroutine(isNewSearch, this@SearchViewModel)()
         }
     }
 
@@ -107,6 +107,7 @@ class SearchViewModel(
          * selected becomes "genre" to "a,c". Filters with nothing selected are left out, and a
          * repeated name overwrites the earlier one.
          */
+        @JvmStatic
         fun collectSelectedFilters(model: SearchViewModel): HashMap<String, String> {
             return hashMapOf<String, String>().apply {
                 model.exposedFilterList.forEach { filter ->
@@ -120,6 +121,7 @@ class SearchViewModel(
             }
         }
 
+        @JvmStatic
         suspend fun runSearch(
             model: SearchViewModel,
             query: String,
@@ -132,12 +134,12 @@ class SearchViewModel(
                     model.searchResults.value = response.data!!
                 }
                 is Resource.Error -> {
-                    val state = UiMessage(true, "request failed: ${response.message}")
+                    val state = UiMessage(true, response.message!!)
                     model.viewModelScope.launch {
                         model.searchState.value = state
                     }
                 }
-                is Resource.TaskCanceled -> Unit
+                else -> Unit
             }
         }
     }

@@ -25,6 +25,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.belretia.wanim.model.common.Resource
 import com.belretia.wanim.model.common.StreamServer
 import com.belretia.wanim.model.common.StreamServerType
+import com.belretia.wanim.model.common.VideoQuality
 import com.belretia.wanim.model.request.VerifyPaheTitleRequest
 import com.belretia.wanim.model.response.AnimeDetailResponse
 import com.belretia.wanim.model.response.Episode
@@ -40,32 +41,31 @@ import ads.AdsManager
 import app.AppHolder
 import cast.CastManager
 import app.cast.LocalProxyServer
-import playback.PlaybackStatusFlow
-import playback.StreamStateValue
+import app.stream.jobs.QuotaWarningState as PlaybackStatusFlow
+import app.stream.jobs.PaheTitleSelectionState as StreamStateValue
 import player.StreamTrackSelector
 import app.scrape.HtmlResultCollector
 import app.scrape.PaheWebClient
-import scraper.StreamUrlBuilder
-import ui.UiMessage
-import util.parseIso8601Millis
-import util.urlEncode
+import app.scraper.EpisodeScraper as StreamUrlBuilder
+import app.message.UiMessage
+import app.compose.util.AppHelpers
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class StreamViewModel(
-    private val api: WanimServices,
-    private val secApi: ScrapeServices,
-    private val gogoEpisodeDao: GogoEpisodeNewDao,
-    private val animeDao: AnimeDao,
-    private val userDao: UserDao,
-    private val watchHistoryDao: WatchHistoryDao,
-    private val trackSelector: StreamTrackSelector,
-    private val exoPlayer: ExoPlayer,
-    private val ads: AdsManager,
-    private val sp: SharedPreferences,
-    private val appHolder: AppHolder,
+    val api: WanimServices,
+    val secApi: ScrapeServices,
+    val gogoEpisodeDao: GogoEpisodeNewDao,
+    val animeDao: AnimeDao,
+    val userDao: UserDao,
+    val watchHistoryDao: WatchHistoryDao,
+    val trackSelector: StreamTrackSelector,
+    val exoPlayer: ExoPlayer,
+    val ads: AdsManager,
+    val sp: SharedPreferences,
+    val appHolder: AppHolder,
 ) : ViewModel() {
     var cachedGogoId: Int? = null
 
@@ -89,80 +89,80 @@ class StreamViewModel(
 
     var fallbackPending = false
 
-    private val playerStateFlow = mutableStateOf(UiMessage(message = ""))
+    val playerStateFlow = mutableStateOf(UiMessage(message = ""))
     val playerState: State<UiMessage> = playerStateFlow
 
-    private val progressStateFlow = mutableStateOf(PlaybackStatusFlow(0L, false, false))
+    val progressStateFlow = mutableStateOf(PlaybackStatusFlow(0L, false, false))
     val progressState: State<PlaybackStatusFlow> = progressStateFlow
 
-    private val isLoadingFlow = mutableStateOf(false)
+    val isLoadingFlow = mutableStateOf(false)
     val isLoading: State<Boolean> = isLoadingFlow
 
     var isInitial = true
 
-    private val isCastingFlow = mutableStateOf(false)
+    val isCastingFlow = mutableStateOf(false)
     val isCasting: State<Boolean> = isCastingFlow
 
-    private val animeDetailFlow = mutableStateOf(AnimeDetailResponse.createDummy())
+    val animeDetailFlow = mutableStateOf(AnimeDetailResponse.createDummy())
     val animeDetail: State<AnimeDetailResponse> = animeDetailFlow
 
     var isFirstLoad = true
 
-    private val isPlayingFlow = mutableStateOf(false)
+    val isPlayingFlow = mutableStateOf(false)
     val isPlaying: State<Boolean> = isPlayingFlow
 
-    private val episodeList = mutableStateListOf<Episode>()
+    val episodeList = mutableStateListOf<Episode>()
     val episodes: List<Episode> = episodeList
 
-    private val webUrlFlow = mutableStateOf("about:blank")
+    val webUrlFlow = mutableStateOf("about:blank")
     val webUrl: State<String> = webUrlFlow
 
-    private val streamUrlBuilder = StreamUrlBuilder(secApi, sp)
+    val streamUrlBuilder = StreamUrlBuilder(secApi, sp)
 
     var selectedEpisodeIndex = -1
 
-    private val isServerLoadingFlow = mutableStateOf(false)
+    val isServerLoadingFlow = mutableStateOf(false)
     val isServerLoading: State<Boolean> = isServerLoadingFlow
 
-    private val retryCountFlow = mutableIntStateOf(0)
+    val retryCountFlow = mutableIntStateOf(0)
     val retryCount: IntState = retryCountFlow
 
-    private val isAutoPlayFlow = mutableStateOf(true)
+    val isAutoPlayFlow = mutableStateOf(true)
     val isAutoPlay: State<Boolean> = isAutoPlayFlow
 
-    private val isSubtitleFlow = mutableStateOf(false)
+    val isSubtitleFlow = mutableStateOf(false)
     val isSubtitle: State<Boolean> = isSubtitleFlow
 
-    private val episodeTitleFlow = mutableStateOf("")
+    val episodeTitleFlow = mutableStateOf("")
     val episodeTitle: State<String> = episodeTitleFlow
 
-    private val isErrorFlow = mutableStateOf(false)
+    val isErrorFlow = mutableStateOf(false)
     val isError: State<Boolean> = isErrorFlow
 
-    private val episodeListMirror = mutableStateListOf<Episode>()
-    val mirrorEpisodes: List<Episode> = episodeListMirror
+    val episodeListMirror = mutableStateListOf<VideoQuality>()
+    val mirrorEpisodes: List<VideoQuality> = episodeListMirror
 
-    private val volumeFlow = mutableIntStateOf(0)
+    val volumeFlow = mutableIntStateOf(0)
     val volume: IntState = volumeFlow
 
-    private val serverList = mutableStateListOf<StreamServer>()
+    val serverList = mutableStateListOf<StreamServer>()
     val servers: List<StreamServer> = serverList
 
-    private val isCastReadyFlow = mutableStateOf(false)
+    val isCastReadyFlow = mutableStateOf(false)
     val isCastReady: State<Boolean> = isCastReadyFlow
 
-    private val selectedServerFlow = mutableStateOf<StreamServerType>(StreamServerType.Gogoanime)
+    val selectedServerFlow = mutableStateOf<StreamServerType>(StreamServerType.Gogoanime)
     val selectedServer: State<StreamServerType> = selectedServerFlow
 
-    private val isMutedFlow = mutableStateOf(false)
+    val isMutedFlow = mutableStateOf(false)
     val isMuted: State<Boolean> = isMutedFlow
 
     val subtitleParser: HtmlResultCollector = HtmlResultCollector()
 
-    private val episodeStateFlow = mutableStateOf(
+    val episodeStateFlow = mutableStateOf(
         StreamStateValue(
-            data = emptyList(),
-            refreshState = false,
+            emptyList<Any>(),
+            false,
         )
     )
     val episodeState: State<StreamStateValue> = episodeStateFlow
@@ -183,15 +183,15 @@ class StreamViewModel(
         val current = progressState.value
         progressStateFlow.value = PlaybackStatusFlow(
             exoPlayer.currentPosition,
-            current.refreshingPosition,
-            current.isEnabled
+            current.opened,
+            current.hideButton
         )
     }
 
-    private val isWebLoadingFlow = mutableStateOf(false)
+    val isWebLoadingFlow = mutableStateOf(false)
     val isWebLoading: State<Boolean> = isWebLoadingFlow
 
-    private val isCastLoadingFlow = mutableStateOf(false)
+    val isCastLoadingFlow = mutableStateOf(false)
     val isCastLoading: State<Boolean> = isCastLoadingFlow
 
     val playerEventListener = object : Player.Listener {
@@ -202,19 +202,19 @@ class StreamViewModel(
 
     val isCastingSupported = mutableStateOf(false)
 
-    private val isCastOnlyFlow = mutableStateOf(false)
+    val isCastOnlyFlow = mutableStateOf(false)
     val isCastOnly: State<Boolean> = isCastOnlyFlow
 
-    private val isLiveFlow = mutableStateOf(true)
+    val isLiveFlow = mutableStateOf(true)
     val isLive: State<Boolean> = isLiveFlow
 
-    private val isSeekingFlow = mutableStateOf(false)
+    val isSeekingFlow = mutableStateOf(false)
     val isSeeking: State<Boolean> = isSeekingFlow
 
-    private val playbackSpeedFlow = mutableFloatStateOf(1f / 100f)
+    val playbackSpeedFlow = mutableFloatStateOf(1f / 100f)
     val playbackSpeed: FloatState = playbackSpeedFlow
 
-    private val isCastConnectedFlow = mutableStateOf(false)
+    val isCastConnectedFlow = mutableStateOf(false)
     val isCastConnected: State<Boolean> = isCastConnectedFlow
 
     init {
@@ -255,7 +255,7 @@ class StreamViewModel(
         castServer?.stop()
     }
 
-    private suspend fun loadEpisode(index: Int) {
+    suspend fun loadEpisode(index: Int) {
         val server = selectedServer.value
         if (server is StreamServerType.Gogoanime) {
             // Fallback order is the videos url, then the episode page, then fetchManifest, then
@@ -267,7 +267,7 @@ class StreamViewModel(
                 val response = secApi.httpGet(null, videosUrl)
                 if (response is Resource.Success) {
                     try {
-                        val videoUrl = streamUrlBuilder.extractVideoUrl(response.data!!.string(), true)
+                        val videoUrl = streamUrlBuilder.getVideoUrl(response.data!!.string(), true)
                         // A successful fetch that yields a blank url still counts as handled, so
                         // no fallback runs and nothing plays.
                         if (videoUrl.isNotBlank()) {
@@ -291,7 +291,7 @@ class StreamViewModel(
                 return
             }
             try {
-                val videoUrl = streamUrlBuilder.extractVideoUrl(response.data!!.string(), false)
+                val videoUrl = streamUrlBuilder.getVideoUrl(response.data!!.string(), false)
                 if (videoUrl.isNotBlank()) {
                     playStreamUrl(videoUrl)
                 }
@@ -306,7 +306,7 @@ class StreamViewModel(
         }
     }
 
-    private suspend fun clickUntilCaptured(webView: WebView) {
+    suspend fun clickUntilCaptured(webView: WebView) {
         // With a one-second delay per try, the page's player is clicked for about 50 seconds
         // before the web view is reset to about:blank.
         var attempts = 50
@@ -330,7 +330,7 @@ class StreamViewModel(
         webUrlFlow.value = "about:blank"
     }
 
-    private suspend fun syncEpisodes(list: List<Episode>) {
+    suspend fun syncEpisodes(list: List<Episode>) {
         // Without this, an empty list would fall through to the rebuild and replace the saved rows
         // with nothing.
         if (list.isEmpty()) return
@@ -386,7 +386,7 @@ class StreamViewModel(
         gogoEpisodeDao.deleteAndReinsert(gogoId, reordered)
     }
 
-    private suspend fun verifyPaheTitle(title: String): Boolean {
+    suspend fun verifyPaheTitle(title: String): Boolean {
         val response = api.verifyPaheTitle(VerifyPaheTitleRequest(title))
         if (response !is Resource.Success) {
             if (response !is Resource.TaskCanceled) {
@@ -405,18 +405,18 @@ class StreamViewModel(
     /**
      * An empty list keeps the previous data and only updates refreshState.
      */
-    private fun updateEpisodes(episodes: List<Episode>, didScroll: Boolean) {
+    fun updateEpisodes(episodes: List<*>, didScroll: Boolean) {
         if (episodes.isEmpty()) {
             episodeStateFlow.value =
                 StreamStateValue(
-                    data = episodeState.value.data,
-                    refreshState = didScroll,
+                    episodeState.value.data,
+                    didScroll,
                 )
         } else {
             episodeStateFlow.value =
                 StreamStateValue(
-                    data = episodes,
-                    refreshState = didScroll,
+                    episodes,
+                    didScroll,
                 )
         }
     }
@@ -424,13 +424,13 @@ class StreamViewModel(
     fun setRefreshState(didRefresh: Boolean) {
         val currentState = progressState.value
         progressStateFlow.value = PlaybackStatusFlow(
-            currentState.currentPosition,
+            currentState.blockedUntil,
             didRefresh,
-            currentState.isEnabled
+            currentState.hideButton
         )
     }
 
-    private fun buildProxiedUrl(encodedUrl: String): String {
+    fun buildProxiedUrl(encodedUrl: String): String {
         val hostFormat = sp.getString("PROXY_HOST", "")!!
         return if (hostFormat.isBlank()) {
             String.format("http://localhost:1000/?url=%s", encodedUrl)
@@ -443,7 +443,7 @@ class StreamViewModel(
         }
     }
 
-    private suspend fun fetchRawBody(url: String): String {
+    suspend fun fetchRawBody(url: String): String {
         val response = secApi.httpGet(null, url)
         return if (response is Resource.Success) {
             response.data!!.string()
@@ -454,7 +454,7 @@ class StreamViewModel(
         }
     }
 
-    private suspend fun fetchManifest(index: Int) {
+    suspend fun fetchManifest(index: Int) {
         when (val response = api.getManifestUrl(episodes[index].endpoint)) {
             is Resource.Success -> {
                 playStreamUrl(response.data!!.url)
@@ -469,7 +469,7 @@ class StreamViewModel(
         }
     }
 
-    private suspend fun fetchWatchUrl(index: Int) {
+    suspend fun fetchWatchUrl(index: Int) {
         when (val response = api.getWatchUrl(episodes[index].endpoint)) {
             is Resource.Success -> {
                 webUrlFlow.value = response.data!!
@@ -488,7 +488,7 @@ class StreamViewModel(
         }
     }
 
-    private suspend fun playStreamUrl(streamUrl: String) {
+    suspend fun playStreamUrl(streamUrl: String) {
         if (streamUrl.isEmpty()) return
         if (isCastOnly.value) {
             castStream(streamUrl)
@@ -508,11 +508,11 @@ class StreamViewModel(
         exoPlayer.seekTo(episodes[selectedEpisodeIndex].timestamp)
     }
 
-    private suspend fun castStream(streamUrl: String) {
+    suspend fun castStream(streamUrl: String) {
         when (val premiumResponse = api.getPremiumStatus()) {
             is Resource.Success -> {
                 // A null expiry becomes 0 and is treated as expired.
-                val validUntil = premiumResponse.data?.parseIso8601Millis() ?: 0L
+                val validUntil = premiumResponse.data?.let { AppHelpers.parseIso8601Millis(it) } ?: 0L
                 val now = System.currentTimeMillis()
                 if (validUntil <= now) {
                     showError(
@@ -550,14 +550,14 @@ class StreamViewModel(
                 }
                 // Animepahe streams are always cast from position 0, not from the saved timestamp.
                 if (selectedServer.value is StreamServerType.Animepahe) {
-                    castManager?.load(buildProxiedUrl(streamUrl.urlEncode()), 0L)
+                    castManager?.load(buildProxiedUrl(AppHelpers.urlEncode(streamUrl)), 0L)
                     return
                 }
                 val response = fetchRawBody(streamUrl)
                 // Only a failed fetch reaches here. A cancelled one returns " ", which is not
                 // empty, and is caught by the isBlank check below.
                 if (response.isEmpty()) {
-                    castManager?.load(buildProxiedUrl(streamUrl.urlEncode()), episodes[selectedEpisodeIndex].timestamp)
+                    castManager?.load(buildProxiedUrl(AppHelpers.urlEncode(streamUrl)), episodes[selectedEpisodeIndex].timestamp)
                     return
                 }
                 if (response.isBlank()) return
@@ -586,11 +586,11 @@ class StreamViewModel(
                         }
                     }
                     if (variant.isBlank()) {
-                        castManager?.load(buildProxiedUrl(streamUrl.urlEncode()), episodes[selectedEpisodeIndex].timestamp)
+                        castManager?.load(buildProxiedUrl(AppHelpers.urlEncode(streamUrl)), episodes[selectedEpisodeIndex].timestamp)
                         return
                     }
                     castManager?.load(
-                        buildProxiedUrl(streamUrl.replace(streamUrl.split("/").last(), variant).urlEncode()),
+                        buildProxiedUrl(streamUrl.replace(streamUrl.split("/").last(), variant).let { AppHelpers.urlEncode(it) }),
                         episodes[selectedEpisodeIndex].timestamp
                     )
                 }

@@ -1,0 +1,6 @@
+package com.belretia.wanim.model.common
+
+sealed class StreamServerType {
+    object Gogoanime : StreamServerType()
+    object Animepahe : StreamServerType()
+}

@@ -1,0 +1,3 @@
+package com.belretia.wanim.model.response
+
+enum class FilterType { SingleChoice }

@@ -1,0 +1,8 @@
+// Stand-in for a merged helper class (padding, string concat) under its obfuscated name.
+package a0;
+public final class v_2 {
+    public static b1.p_2 C(b1.p_2 modifier, float padding) { return modifier; }
+    public static String i(String a, int b, String c, int d, String e) { return a + b + c + d + e; }
+    /** Unused-value sink (a Kotlin cast check) for a Firebase provider's value. */
+    public static void p(Object value) {}
+}

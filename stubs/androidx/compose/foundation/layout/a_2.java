@@ -1,0 +1,9 @@
+// Stand-in for Compose layout modifiers and Spacer under its obfuscated name.
+package androidx.compose.foundation.layout;
+public final class a_2 {
+    public static b1.p_2 j(b1.p_2 m) { return m; }
+    public static b1.p_2 c(b1.p_2 m, float ratio) { return m; }
+    public static b1.p_2 m(b1.p_2 m, float all) { return m; }
+    public static b1.p_2 q(b1.p_2 m, float start, float top, float end, float bottom, int defaults) { return m; }
+    public static void a(b1.p_2 m, p0.m_2 composer) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Color(long) and toArgb under its obfuscated name.
+package androidx.compose.ui.graphics;
+public final class a_2 {
+    public static long c(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+    public static int q(long color) { return (int) (color >>> 32); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope: nothing is animated.
+package animation;
+public class AnimatedScope {}

@@ -1,0 +1,17 @@
+// Stand-in for a merged helper class (StrictMode call, sp, Updater.set, AsyncImage, LazyColumn) under its obfuscated name.
+package cf;
+public final class u_2 {
+    public static Object s0(java.util.concurrent.Callable c) throws Exception {
+        android.os.StrictMode.ThreadPolicy p = android.os.StrictMode.allowThreadDiskReads();
+        try { return c.call(); } finally { android.os.StrictMode.setThreadPolicy(p); }
+    }
+    /** Sp text size, as a float. */
+    public static long E(float sp, p0.m_2 composer) { return Float.floatToRawIntBits(sp); }
+    public static void n0(p0.m_2 composer, Object value, w1.i_2 setter) {}
+    public static void c(String url, b1.p_2 modifier, Object contentScale, p0.m_2 composer, int changed) {}
+    public static void g(b1.p_2 modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling,
+            boolean scroll, tg.c_2 content, p0.m_2 composer, int changed, int defaults) {}
+    /** Firebase Storage: the bucket Uri of a gs:// address, and a child path without outer slashes. */
+    public static android.net.Uri j0(String gsUrl) { return android.net.Uri.parse(gsUrl); }
+    public static String k0(String path) { return path.replaceAll("^/+|/+$", ""); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for an ads protobuf value under its obfuscated name.
+package com.google.android.gms.internal.ads;
+public class o31 {}

@@ -1,0 +1,3 @@
+// Stand-in for Glide ConnectivityMonitor under its obfuscated name.
+package d8;
+public interface f_2 {}

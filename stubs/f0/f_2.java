@@ -1,0 +1,5 @@
+// Stand-in for Compose RoundedCornerShape(percent) under its obfuscated name.
+package f0;
+public final class f_2 {
+    public static Object a(int percent) { return percent; }
+}

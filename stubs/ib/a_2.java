@@ -1,0 +1,13 @@
+// Stand-in for a merged helper class (applier check, span setters, setOf) under its obfuscated name.
+package ib;
+public final class a_2 {
+    public static void g0() { throw new IllegalStateException("Invalid applier"); }
+    public static void z0(android.text.Spannable s, long color, int start, int end) {
+        if (color != h1.r_2.m) s.setSpan(new android.text.style.ForegroundColorSpan((int) (color >>> 32)), start, end, 33);
+    }
+    public static void A0(android.text.Spannable s, long fontSize, p2.b_2 density, int start, int end) {}
+    public static void D0(android.text.Spannable s, Object localeList, int start, int end) {}
+    public static java.util.Set F0(Object[] items) { return kotlin.collections.ArraysKt.toSet(items); }
+    /** Firebase Storage's command executor; runs each task on the caller's thread. */
+    public static final java.util.concurrent.Executor d = Runnable::run;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a merged helper class (rememberSaveable, outlined text) under its obfuscated name.
+package j8;
+public final class o_2 {
+    /** rememberSaveable: the value made by init once per slot. */
+    public static Object n0(Object[] inputs, y0.q_2 saver, tg.a_2 init, p0.m_2 composer, int changed) {
+        p0.q_2 q = (p0.q_2) composer;
+        Object v = q.L();
+        if (v == p0.l_2.b) { v = init.invoke(); q.g0(v); }
+        return v;
+    }
+    public static void p(b1.p_2 m, float a, long color, float alpha, String text, long fontSize, int b, long c, Object d, p0.m_2 composer, int changed, int defaults) {}
+}

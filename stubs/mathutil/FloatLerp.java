@@ -1,0 +1,11 @@
+// Stand-in for navigation-compose's navArgument under a merged name; the routes' argument is "arg".
+package mathutil;
+import kotlin.jvm.functions.Function1;
+import navcore.NavArgumentBuilder;
+public final class FloatLerp {
+    public static NavArgumentBuilder navArgument(Function1 builder) {
+        NavArgumentBuilder b = new NavArgumentBuilder("arg");
+        builder.invoke(b);
+        return b;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose Layout end helpers under its obfuscated name.
+package n0;
+public final class x1_2 {
+    public static void I(int hash, p0.m_2 composer, int same, w1.i_2 setter) { ((p0.q_2) composer).g0(hash); }
+    public static void N(p0.m_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        p0.q_2 q = (p0.q_2) composer;
+        q.u(a); q.u(b); q.u(c); q.u(d);
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for androidx.navigation.NavController: shows one route at a time; each navigate composes the route shown.
+package navcore;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import nav.BackStackEntry;
+import owners.LocalOwner;
+import runtime.ComposerImpl;
+
+public class NavController {
+    public final GraphBuilder graph = new GraphBuilder();
+    public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
+    public final ViewModelStoreOwner owner;
+    public ComposerImpl composer;
+    private boolean composing, again;
+
+    public NavController(ViewModelStoreOwner owner) { this.owner = owner; }
+
+    public void navigate(String route, Function1 builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        if (builder != null) builder.invoke(options);
+        BackStackEntry entry = graph.entry(route);
+        if (options.popUpToRoute != null) {
+            int i = backStack.size() - 1;
+            while (i >= 0 && !backStack.get(i).destination.pattern.equals(options.popUpToRoute) && !backStack.get(i).route.equals(options.popUpToRoute)) i--;
+            if (i >= 0) while (backStack.size() > (options.popUpToInclusive ? i : i + 1)) backStack.remove(backStack.size() - 1);
+        }
+        if (!(options.launchSingleTop && !backStack.isEmpty() && getCurrentEntry().route.equals(route))) backStack.add(entry);
+        show();
+    }
+
+    public static void navigateDefault(NavController controller, String route, Object options, int mask) {
+        controller.navigate(route, null);
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) return false;
+        backStack.remove(backStack.size() - 1);
+        show();
+        return true;
+    }
+
+    public BackStackEntry getCurrentEntry() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
+
+    /** Pattern of the route shown, e.g. "stream_screen/{arg}". */
+    public String getCurrentRoute() { return backStack.isEmpty() ? null : getCurrentEntry().destination.pattern; }
+
+    /** Composes the entry on top of the back stack in a new composition; the previous one is disposed. */
+    public void show() {
+        if (composing) {
+            again = true;
+            return;
+        }
+        do {
+            again = false;
+            composing = true;
+            try {
+                if (composer != null) composer.dispose();
+                composer = null;
+                BackStackEntry entry = getCurrentEntry();
+                if (entry == null) return;
+                ComposerImpl c = new compose.ComposerImpl();
+                c.provide(LocalOwner.INSTANCE, owner);
+                if (owner instanceof android.content.Context) c.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), owner);
+                composer = c;
+                Function4 content = (Function4) entry.destination.content;
+                c.compose((cc, flags) -> content.invoke(new animation.AnimatedScope(), entry, cc, 0));
+            } finally {
+                composing = false;
+            }
+        } while (again);
+    }
+}

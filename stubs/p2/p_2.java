@@ -1,0 +1,5 @@
+// Stand-in for Compose IntOffset companion under its obfuscated name.
+package p2;
+public final class p_2 {
+    public static final int c = 0;
+}

@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.runtime.ComposerKt.
+package runtime;
+public class ComposerKt extends p0.s_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Guava AbstractFuture under its obfuscated name.
+package s7;
+public class g_2 {}

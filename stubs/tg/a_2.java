@@ -1,0 +1,3 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name.
+package tg;
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {}

@@ -1,0 +1,3 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name.
+package tg;
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {}

@@ -1,0 +1,3 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name.
+package tg;
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {}
