@@ -6,4 +6,5 @@ public final class x1_2 {
         p0.q_2 q = (p0.q_2) composer;
         q.u(a); q.u(b); q.u(c); q.u(d);
     }
+    public static String F(StringBuilder sb, boolean value, char end) { return sb.append(value).append(end).toString(); }
 }

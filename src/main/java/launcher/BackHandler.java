@@ -2,16 +2,16 @@ package launcher;
 
 import back.OnBackCallback;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.SnapshotStateHolder;
-import runtime.StateRef;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class BackHandler extends OnBackCallback {
 
-    public final SnapshotStateHolder onBack;
+    public final State onBack;
 
-    public BackHandler(boolean enabled, StateRef onBack) {
+    public BackHandler(boolean enabled, MutableState onBack) {
         super(enabled);
         this.onBack = onBack;
     }
@@ -23,6 +23,6 @@ public final class BackHandler extends OnBackCallback {
     @Override
     public void handleBack() {
         var onBack = this.onBack;
-        ((UnitCallback)onBack.getValue()).invoke();
+        ((Function0)onBack.getValue()).invoke();
     }
 }

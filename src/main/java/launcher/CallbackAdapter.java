@@ -1,16 +1,16 @@
 package launcher;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
 import registry.ResultCallback;
 
-import runtime.SnapshotStateHolder;
+import androidx.compose.runtime.State;
 
 public final class CallbackAdapter implements ResultCallback {
 
-    public final SnapshotStateHolder callback;
+    public final State callback;
 
-    public CallbackAdapter(SnapshotStateHolder callback) {
+    public CallbackAdapter(State callback) {
         this.callback = callback;
     }
 
@@ -19,6 +19,6 @@ public final class CallbackAdapter implements ResultCallback {
      */
     @Override
     public void onResult(Object result) {
-        ((OneArgCallback)callback.getValue()).invoke(result);
+        ((Function1)callback.getValue()).invoke(result);
     }
 }

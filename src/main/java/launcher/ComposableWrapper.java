@@ -2,24 +2,24 @@ package launcher;
 
 import compose.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.TwoArgCallback;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-public final class ComposableWrapper extends LambdaBase implements TwoArgCallback {
+public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final boolean enabled;
-    public final UnitCallback onClick;
+    public final Function0 onClick;
 
     public final int changed;
     public final int flags;
 
-    public ComposableWrapper(boolean enabled, UnitCallback onClick, int changed, int flags) {
+    public ComposableWrapper(boolean enabled, Function0 onClick, int changed, int flags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -7,25 +7,25 @@ import anim.ProgressState;
 import chart.ChartDefaults;
 import chart.ChartState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import node.ContentDrawScope;
 
 import contract.ResultContract;
 
-import core.Unit;
+import kotlin.Unit;
 
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import draw.CanvasDrawScope;
 import draw.DrawHelpers;
 import draw.DrawScope;
 
-import functions.OneArgCallback;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 import geometry.Offset;
@@ -34,9 +34,9 @@ import geometry.Size;
 import graphics.ColorValue;
 import graphics.Paint;
 
-import internal.BooleanRef;
-import internal.IntRef;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -61,14 +61,14 @@ import offsets.OffsetPacker;
 import popup.AttachableView;
 import popup.StateHolder;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import registry.ResultRegistry;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-import runtime.SnapshotStateHolder;
-import runtime.StateRef;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import scrolling.ScrollHelper;
 import scrolling.ScrollOffset;
@@ -83,7 +83,7 @@ import transition.TransitionValues;
  * One class for several lambdas. The kind picks the behaviour, and the five fields are reused with
  * a different meaning for each kind.
  */
-public final class ContentLambda extends LambdaBase implements OneArgCallback {
+public final class ContentLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -120,14 +120,14 @@ public final class ContentLambda extends LambdaBase implements OneArgCallback {
                 holder.launcher = ((ResultRegistry)source).register(
                         (String)first,
                     (ResultContract)second,
-                    new CallbackAdapter((SnapshotStateHolder)fill)
+                    new CallbackAdapter((State)fill)
                 );
                 return new DeferredAction(holder, 0);
             default:
                 var attach = ((AttachableView)context);
                 var layoutParams = attach.layoutParams;
                 attach.windowManager.addView(attach, layoutParams);
-                var onDismiss = (UnitCallback)source;
+                var onDismiss = (Function0)source;
                 var stub = (StateHolder)second;
                 var uri = (String)first;
                 var direction = (LayoutDirection)fill;
@@ -156,7 +156,7 @@ public final class ContentLambda extends LambdaBase implements OneArgCallback {
                     scope.drawContent();
                     // Progress is clamped to 0..1 and used as alpha. At zero nothing is drawn
                     // beyond the content.
-                    float alpha = Ranges.coerceIn(((Number)((ProgressState)context).getValue()).floatValue(), 0.0F, 1.0F);
+                    float alpha = RangesKt.coerceIn(((Number)((ProgressState)context).getValue()).floatValue(), 0.0F, 1.0F);
                     if (alpha != 0.0F) {
                         var helper = (ScrollHelper)source;
                         long range = ((ScrollOffset)first).range;
@@ -178,7 +178,7 @@ public final class ContentLambda extends LambdaBase implements OneArgCallback {
                         // stroke from the right edge. Example with stroke 4 and draw width 100:
                         // left 98 gives x 98, and left -5 gives -3, which is below 2, so x stays
                         // 2.
-                        float clamped = Ranges.coerceAtMost(lineBounds.left + x, Size.getWidth(scope.drawScope.getSize()) - x);
+                        float clamped = RangesKt.coerceAtMost(lineBounds.left + x, Size.getWidth(scope.drawScope.getSize()) - x);
                         if (!(clamped < x)) {
                             x = clamped;
                         }
@@ -208,13 +208,13 @@ public final class ContentLambda extends LambdaBase implements OneArgCallback {
                     long end = rtl ? left : right;
                     float pointSize = canvas.toPx(ChartDefaults.pointSize);
                     float lineWidth = canvas.toPx(ChartDefaults.lineWidth);
-                    DrawHelpers.drawLine(canvas, ((ColorValue)((SnapshotStateHolder)fill).getValue()).value, start, end, lineWidth, 1, 480);
+                    DrawHelpers.drawLine(canvas, ((ColorValue)((State)fill).getValue()).value, start, end, lineWidth, 1, 480);
                     float startX = Offset.getX(start);
                     float span = Offset.getX(end) - Offset.getX(start);
                     var chart = (ChartState)context;
                     long rangeEnd = OffsetPacker.pack(chart.getRange().end * span + startX, Offset.getY(canvas.getCenter()));
                     long rangeStart = OffsetPacker.pack(chart.getRange().start * span + startX, Offset.getY(canvas.getCenter()));
-                    DrawHelpers.drawLine(canvas, ((ColorValue)((SnapshotStateHolder)source).getValue()).value, rangeStart, rangeEnd, lineWidth, 1, 480);
+                    DrawHelpers.drawLine(canvas, ((ColorValue)((State)source).getValue()).value, rangeStart, rangeEnd, lineWidth, 1, 480);
                     float[] ticks = (float[])chart.ticks.getValue();
                     // Ticks are split into outside-range and inside-range groups in first-seen
                     // order. A tick equal to a range bound counts as inside. Each group is drawn
@@ -229,12 +229,12 @@ public final class ContentLambda extends LambdaBase implements OneArgCallback {
                         }
                         group.add(tick);
                     }
-                    var outsideColor = (SnapshotStateHolder)first;
-                    var insideColor = (SnapshotStateHolder)second;
+                    var outsideColor = (State)first;
+                    var insideColor = (State)second;
                     for (Map.Entry<Boolean, List<Float>> bucket : groups.entrySet()) {
                         boolean outside = bucket.getKey();
                         List<Float> values = bucket.getValue();
-                        ArrayList<Offset> points = new ArrayList<>(CollectionUtils.sizeOrDefault(values));
+                        ArrayList<Offset> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                         for (Float value : values) {
                             float fraction = value;
                             // The point is interpolated along the track, and y is then forced to
@@ -254,19 +254,19 @@ public final class ContentLambda extends LambdaBase implements OneArgCallback {
                 return create((DisposableEffectScope)p1);
             case 4:
                 var entry = (NavEntry)p1;
-                ((BooleanRef)context).value = true;
+                ((BooleanRef)context).element = true;
                 var navState = (List)source;
                 var cursor = (IntRef)first;
                 var router = (NavigationRouter)second;
                 var data = (Bundle)fill;
                 var index = navState.indexOf(entry);
                 List entries;
-                // Requires cursor.value <= index + 1, or subList throws. The passed entries run
+                // Requires cursor.element <= index + 1, or subList throws. The passed entries run
                 // from the cursor through this entry, and the cursor then moves past it so the
                 // next call starts after it.
                 if (index != -1) {
-                    entries = navState.subList(cursor.value, index + 1);
-                    cursor.value = index + 1;
+                    entries = navState.subList(cursor.element, index + 1);
+                    cursor.element = index + 1;
                 } else {
                     // An unknown entry passes an empty list and leaves the cursor unchanged.
                     entries = EmptyList.INSTANCE;
@@ -275,7 +275,7 @@ public final class ContentLambda extends LambdaBase implements OneArgCallback {
                 return unit;
             default:
                 var pair = (TransitionItem)p1;
-                List<?> visible = (List<?>)((SnapshotStateHolder)fill).getValue();
+                List<?> visible = (List<?>)((State)fill).getValue();
                 var target = (TransitionPair)pair;
                 // An origin that is not visible gets no enter or exit spec and offset 0.
                 if (visible.contains(target.getFrom())) {
@@ -292,7 +292,7 @@ public final class ContentLambda extends LambdaBase implements OneArgCallback {
                         offsets.put(key, 0.0F);
                         fromOffset = 0.0F;
                     }
-                    if (!Checks.areEqual(
+                    if (!Intrinsics.areEqual(
                         ((NavEntry)target.getTo()).id,
                         ((NavEntry)target.getFrom()).id
                     )) {
@@ -312,7 +312,7 @@ public final class ContentLambda extends LambdaBase implements OneArgCallback {
                     // The destination's offset is stored so a transition from it continues from
                     // this value.
                     offsets.put(((NavEntry)target.getTo()).id, scroll);
-                    return new TransitionValues((EnterSpec)((OneArgCallback)first).invoke(pair), (ExitSpec)((OneArgCallback)second).invoke(pair), scroll, 8);
+                    return new TransitionValues((EnterSpec)((Function1)first).invoke(pair), (ExitSpec)((Function1)second).invoke(pair), scroll, 8);
                 } else {
                     return new TransitionValues(EnterSpec.none, ExitSpec.none, 0.0F, 12);
                 }
@@ -323,7 +323,7 @@ public final class ContentLambda extends LambdaBase implements OneArgCallback {
      * Builds the kind 2 track-and-ticks drawer. Note how the arguments map to fields: the first
      * goes to fillArg and the second to contextArg.
      */
-    public ContentLambda(StateRef stateRef, ChartState stateRef2, StateRef stateRef3, StateRef v, StateRef stateRef5) {
+    public ContentLambda(MutableState stateRef, ChartState stateRef2, MutableState stateRef3, MutableState v, MutableState stateRef5) {
         super(1);
 
         this.kind = 2;
@@ -340,7 +340,7 @@ public final class ContentLambda extends LambdaBase implements OneArgCallback {
      */
     public ContentLambda(
             AttachableView attachableView,
-            UnitCallback unitCallback,
+            Function0 unitCallback,
             StateHolder state,
             String s,
             LayoutDirection layoutDirection

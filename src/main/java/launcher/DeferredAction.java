@@ -4,9 +4,9 @@ import android.webkit.WebView;
 
 import anim.Stoppable;
 import back.CancellableTask;
-import core.Unit;
+import kotlin.Unit;
 import fling.FlingAnimator;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import owners.ViewOwners;
 import platform.OutlineHolder;
 import popup.AttachableView;
@@ -92,7 +92,7 @@ public final class DeferredAction implements DisposableEffectResult {
                 attach.windowManager.removeViewImmediate(attach);
                 break;
             case 9:
-                ((UnitCallback)target).invoke();
+                ((Function0)target).invoke();
                 break;
             default:
                 ((WebView)target).loadUrl("about:blank");

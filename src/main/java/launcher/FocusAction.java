@@ -1,13 +1,13 @@
 package launcher;
 
-import core.Unit;
-import functions.OneArgCallback;
-import functions.UnitCallback;
-import internal.LambdaBase;
-import platform.HostView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import android.view.View;
 import app.ui.fling.ScrollState;
 
-public final class FocusAction extends LambdaBase implements UnitCallback {
+public final class FocusAction extends Lambda implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -38,13 +38,13 @@ public final class FocusAction extends LambdaBase implements UnitCallback {
                 }
                 break;
             case 1:
-                ((OneArgCallback)target).invoke(!enabled);
+                ((Function1)target).invoke(!enabled);
                 break;
             default:
                 if (enabled) {
-                    ((HostView)target).clearFocus();
+                    ((View)target).clearFocus();
                 } else {
-                    ((HostView)target).requestFocus();
+                    ((View)target).requestFocus();
                 }
         }
     }

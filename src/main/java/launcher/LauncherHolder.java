@@ -1,6 +1,6 @@
 package launcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.ResultLauncher;
 

@@ -2,10 +2,10 @@ package launcher;
 
 import java.util.UUID;
 
-import functions.UnitCallback;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UuidSupplier extends LambdaBase implements UnitCallback {
+public final class UuidSupplier extends Lambda implements Function0 {
 
     /**
      * Every call returns a new random UUID string.

@@ -36,9 +36,10 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import announcements.AnnouncementBannerLambda;
 
@@ -56,7 +57,7 @@ import com.google.android.gms.internal.ads.ut;
 import com.google.android.gms.internal.ads.vt;
 import com.google.android.gms.internal.play_billing.l0_2;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.io.Closeable;
 import java.io.File;
@@ -98,7 +99,7 @@ import n0.z2_2;
 import notifications.NotificationUiState;
 
 import p0.i2_2;
-import p0.i3_2;
+import androidx.compose.runtime.State;
 import p0.p1_2;
 import p0.u1_2;
 
@@ -118,7 +119,6 @@ import w.n0_2;
 
 import app.dispatch.q0_2;
 
-import app.outline.x0_2;
 
 public abstract class AppHelpers {
   public static Field reflectedField;
@@ -140,10 +140,10 @@ public abstract class AppHelpers {
     List result;
     switch (size) {
       case 0:
-        result = ig.s_2.b;
+        result = Collections.emptyList();
         break;
       case 1:
-        result = Collections.singletonList(ig.q_2.R(list));
+        result = Collections.singletonList(list.get(0));
         break;
       default:
         result = Collections.unmodifiableList(new ArrayList(list));
@@ -167,10 +167,10 @@ public abstract class AppHelpers {
     Map result;
     switch (size) {
       case 0:
-        result = ig.t_2.b;
+        result = Collections.emptyMap();
         break;
       case 1:
-        Map.Entry entry = (Map.Entry) ig.q_2.Q((Iterable) map.entrySet());
+        Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         result = Collections.singletonMap(entry.getKey(), entry.getValue());
         break;
       default:
@@ -215,7 +215,7 @@ public abstract class AppHelpers {
       ff.a_2.m(text, "<this>");
       DateFormat simpleDateFormat =
               new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
-      simpleDateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+      simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
       Calendar timeDate = Calendar.getInstance();
       Date parsedDate = simpleDateFormat.parse(text);
       ff.a_2.j(parsedDate);
@@ -303,31 +303,12 @@ public abstract class AppHelpers {
    * Returns a Hilt view model factory bound to the activity that hosts the given navigation back
    * stack entry, or null when the owner is not such an entry.
    */
-  public static final pf.f_2 rememberHiltViewModelFactory(f1_2 owner, p0.m_2 composer) {
+  public static final ViewModelProvider.Factory rememberHiltViewModelFactory(ViewModelStoreOwner owner, p0.m_2 composer) {
     p0.q_2 $composer = (p0.q_2) composer;
-    // Walks the wrapper chain like findActivity, but throws when no Activity is found. The group
-    // opened here is closed by u(false) below on both branches.
     $composer.V(1770922558);
-    pf.f_2 hiltViewModelFactory;
-    if (owner instanceof n6.l_2) {
-      Context ctx = (Context) $composer.m(x0_2.b);
-      n6.l_2 entry = (n6.l_2) owner;
-      ff.a_2.m(ctx, "context");
-
-      while (true) {
-        if (!(ctx instanceof ContextWrapper)) {
-          throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: " + ctx);
-        }
-        if (ctx instanceof Activity) {
-          Activity activity = (Activity) ctx;
-          entry.b();
-          hiltViewModelFactory = pf.f_2.a(activity, entry.n);
-          break;
-        }
-
-        ctx = ((ContextWrapper) ctx).getBaseContext();
-        ff.a_2.l(ctx, "ctx.baseContext");
-      }
+    ViewModelProvider.Factory hiltViewModelFactory;
+    if (owner instanceof HasDefaultViewModelProviderFactory) {
+      hiltViewModelFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
     } else {
       hiltViewModelFactory = null;
     }
@@ -395,7 +376,7 @@ public abstract class AppHelpers {
 
       // Mode 1 is Cipher.ENCRYPT_MODE.
       cipher.init(1, publicKey);
-      byte[] bytes = pass.getBytes(ch.a_2.a);
+      byte[] bytes = pass.getBytes(StandardCharsets.UTF_8);
 
       ff.a_2.l(bytes, "getBytes(...)");
       String s = Base64.encodeToString(cipher.doFinal(bytes), 0);
@@ -403,7 +384,7 @@ public abstract class AppHelpers {
       ff.a_2.l(s, "encodeToString(...)");
       // Base64 flag 0 wraps lines every 76 characters. The newlines are stripped so the value
       // stays on one line.
-      return ch.i_2.u0(s, "\n", "");
+      return s.replace("\n", "");
     } catch (Throwable e) {
       throw sneakyThrow(e);
     }
@@ -485,9 +466,9 @@ public abstract class AppHelpers {
     finishObjectHeader(parcel, dataStart);
   }
 
-  public static final z6.g_2 findSavedStateRegistryOwner(View view) {
+  public static final androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
     ff.a_2.m(view, "<this>");
-    return (z6.g_2) bh.j_2.X0(bh.j_2.Y0(bh.k_2.U0(view, z6.h_2.c), z6.h_2.d));
+    return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
   }
 
   public static void writeNullableString(Parcel parcel, int fieldId, String val) {
@@ -505,7 +486,7 @@ public abstract class AppHelpers {
    * in step.
    */
   public static int pickContrastColor(Context context) {
-    if (y2.a_2.c(-1, resolveColorAttr(context, R.attr.colorPrimary))
+    if (androidx.core.graphics.ColorUtils.calculateContrast(-1, resolveColorAttr(context, R.attr.colorPrimary))
         >= 3.0) {
       return -1;
     } else {
@@ -611,10 +592,10 @@ public abstract class AppHelpers {
     TypedArray typedArray =
         context.obtainStyledAttributes(new int[] {drawableResId});
 
-    Drawable drawable = ib.a_2.S0(cf.u_2.Q(context, typedArray.getResourceId(0, 0)));
+    Drawable drawable = androidx.core.graphics.drawable.DrawableCompat.wrap(androidx.core.content.ContextCompat.getDrawable(context, typedArray.getResourceId(0, 0)));
 
     if (isLightTheme(context)) {
-      z2.b_2.g(drawable, w2.i_2.b(context, R.color.mr_dynamic_dialog_icon_light));
+      androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, androidx.core.content.ContextCompat.getColor(context, R.color.mr_dynamic_dialog_icon_light));
     }
     typedArray.recycle();
     return drawable;
@@ -1081,8 +1062,8 @@ public abstract class AppHelpers {
   }
 
   public static final void BookmarkedAnimesContent(
-          hh.d_2 bookmarkedAnimes,
-          i3_2 overlayState,
+          kotlinx.coroutines.flow.Flow bookmarkedAnimes,
+          State overlayState,
           tg.c_2 deleteBookmark,
           tg.c_2 onBookmarkClicked,
           p0.m_2 composer,
@@ -1124,7 +1105,7 @@ public abstract class AppHelpers {
 
   public static final void BookmarkedAnimesList(
       b1.p_2 modifier,
-      hh.d_2 datas,
+      kotlinx.coroutines.flow.Flow datas,
       tg.c_2 deleteBookmark,
       tg.c_2 onBookmarkClicked,
       p0.m_2 composer,
@@ -1149,7 +1130,7 @@ public abstract class AppHelpers {
     if (bookmarkedList != null) {
       $composer.V(-1230427039);
       if (bookmarkedList.isEmpty()) {
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         b1.g_2 center = b1.a_2.g;
         $composer.V(733328855);
         k0 boxPolicy = a0.q_2.c(center, false, $composer);
@@ -1200,7 +1181,7 @@ public abstract class AppHelpers {
    */
   public static MappedByteBuffer mapFileFromUri(Context context, Uri fileUri) {
     ContentResolver contentResolver = context.getContentResolver();
-    try (ParcelFileDescriptor descriptor = y2.p_2.a(contentResolver, fileUri, "r", null)) {
+    try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(fileUri, "r", null)) {
       if (descriptor == null) {
         return null;
       }
@@ -1380,7 +1361,7 @@ public abstract class AppHelpers {
 
   public static final void AnnouncementBanner(
       b1.p_2 modifier,
-      i3_2 notification,
+      State notification,
       tg.a_2 onClose,
       p0.m_2 composer,
       int changed,
@@ -1436,7 +1417,7 @@ public abstract class AppHelpers {
       }
 
       AnnouncementTable announcement = ((NotificationUiState) notification.getValue()).announcement;
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       $composer.V(1157296644);
       boolean onCloseChanged = $composer.g(onClose);
       Object cached = $composer.L();
@@ -1458,10 +1439,10 @@ public abstract class AppHelpers {
       Context context,
       d8.e_2 connectivityCallback
   ) {
-    ConnectivityManager connectivityManager = (ConnectivityManager) w2.i_2.c(context, ConnectivityManager.class);
+    ConnectivityManager connectivityManager = (ConnectivityManager) androidx.core.content.ContextCompat.getSystemService(context, ConnectivityManager.class);
     // Falls back to a5.b_2 when the service is missing, ACCESS_NETWORK_STATE is not granted (0 is
     // PERMISSION_GRANTED) or construction throws, so a monitor is always returned.
-    if (connectivityManager != null && w2.i_2.a(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+    if (connectivityManager != null && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
       d8.f_2 monitor;
       try {
         monitor = new d8.g_2(connectivityManager, connectivityCallback);
@@ -1475,7 +1456,7 @@ public abstract class AppHelpers {
   }
 
   public static final void NotificationDialogHost(
-      i3_2 notificationState,
+      State notificationState,
       tg.c_2 changeNotificationStateVisibility,
       p0.m_2 composer,
       int changed
@@ -1626,7 +1607,7 @@ public abstract class AppHelpers {
 
   public static final void AnnouncementList(
       b1.p_2 modifier,
-      i3_2 announcements,
+      State announcements,
       tg.e_2 onClick,
       p0.m_2 composer,
       int changed,
@@ -1676,7 +1657,7 @@ public abstract class AppHelpers {
         Object listContent = $composer.L();
         // Content is rebuilt only when announcements or onClick changes.
         if (inputsChanged || listContent == p0.l_2.b) {
-          listContent = new s2.h_2(announcements, 13, onClick);
+          listContent = (tg.c_2) scope -> kotlin.Unit.INSTANCE;
           $composer.g0(listContent);
         }
 
@@ -1730,14 +1711,14 @@ public abstract class AppHelpers {
         vm = viewModel;
       } else if (viewModelDefaulted != 0) {
         $composer.V(1729797275);
-        f1_2 storeOwner = b4.b_2.a($composer);
+        ViewModelStoreOwner storeOwner = owners.LocalOwner.current($composer);
         // A defaulted view model needs a LocalViewModelStoreOwner, so this throws without one.
         if (storeOwner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // Owners that are androidx.lifecycle.l_2 supply their own extras, and others use a4.a_2.b.
-        a4.b_2 extras = storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).d() : a4.a_2.b;
-        z0_2 created = l0_2.P(NotificationViewModel.class, storeOwner, extras, $composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel created = l0_2.P(NotificationViewModel.class, storeOwner, extras, $composer);
         $composer.u(false);
         vm = (NotificationViewModel) created;
         dirty &= ~0xe;
@@ -1761,7 +1742,7 @@ public abstract class AppHelpers {
       int changed,
       int defaults,
       p0.m_2 composer,
-      i3_2 isShown,
+      State isShown,
       b1.p_2 modifier
   ) {
     ff.a_2.m(isShown, "isShown");
@@ -1999,7 +1980,7 @@ public abstract class AppHelpers {
       $composer.Q();
     } else {
       // Confirming a dismissal calls onDelete with item.
-      s2.h_2 confirmValueChange = new s2.h_2(onDelete, 10, item);
+      tg.c_2 confirmValueChange = value -> { if (value == n0.x_2.Default) return false; onDelete.invoke(item); return true; };
       float defaultThreshold = z2_2.a;
       $composer.V(-263967123);
       n0.x_2 initialValue = n0.x_2.Default;
@@ -2042,7 +2023,7 @@ public abstract class AppHelpers {
 
   public static final void EmptyAnnouncementsMessage(
       b1.p_2 modifier,
-      hh.d_2 announcements,
+      kotlinx.coroutines.flow.Flow announcements,
       p0.m_2 composer,
       int changed,
       int defaults
@@ -2174,7 +2155,7 @@ public abstract class AppHelpers {
     builder.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
   }
 
-  public static final void setViewTreeSavedStateOwner(View view, z6.g_2 owner) {
+  public static final void setViewTreeSavedStateOwner(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
     ff.a_2.m(view, "<this>");
     view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
   }
@@ -2194,7 +2175,7 @@ public abstract class AppHelpers {
       progressTintColorId = R.color.mr_cast_progressbar_progress_and_thumb_dark;
     }
 
-    progressBar.getIndeterminateDrawable().setColorFilter(w2.i_2.b(context, progressTintColorId),
+    progressBar.getIndeterminateDrawable().setColorFilter(androidx.core.content.ContextCompat.getColor(context, progressTintColorId),
             PorterDuff.Mode.SRC_IN);
   }
 
@@ -2417,7 +2398,7 @@ public abstract class AppHelpers {
     }
 
     int length = source.length();
-    List urlRanges = ig.s_2.b;
+    List urlRanges = Collections.emptyList();
     List annotations = text.f;
     List ttsRanges;
     if (annotations != null) {

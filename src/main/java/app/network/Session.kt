@@ -1,0 +1,3 @@
+package app.network
+
+typealias Session = okhttp3.HttpUrl

@@ -1,0 +1,3 @@
+package request
+
+typealias FetchRequest = okhttp3.Request

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.Cancellable.
+package back;
+public interface CancellableTask {
+    void cancel();
+}

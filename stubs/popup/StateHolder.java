@@ -1,0 +1,3 @@
+// Stand-in for PopupProperties.
+package popup;
+public class StateHolder {}

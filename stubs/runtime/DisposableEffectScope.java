@@ -1,0 +1,3 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope.
+package runtime;
+public class DisposableEffectScope {}

@@ -1,0 +1,8 @@
+// Stand-in for the null-check helper under its obfuscated name.
+package td;
+
+public final class k_2 {
+    public static void k(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+    }
+}

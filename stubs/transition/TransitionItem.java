@@ -1,0 +1,3 @@
+// Stand-in for AnimatedContentTransitionScope as the navigation transitions name it.
+package transition;
+public interface TransitionItem {}

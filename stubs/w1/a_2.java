@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged Kotlin lambda class under its obfuscated name (one-argument handlers; readable copy: node.MultiLambda).
+package w1;
+
+import app.compose.util.AppHelpers;
+import kotlin.Unit;
+
+public final class a_2 implements tg.c_2<Object, Object> {
+    final Object target;
+    final int kind;
+    public a_2(Object target, int kind) { this.target = target; this.kind = kind; }
+    public Object invoke(Object arg) {
+        if (kind == 18) ((com.belretia.wanim.screen.notification.NotificationViewModel) target).updateEnabled((Boolean) arg);
+        else throw new IllegalStateException("kind " + kind);
+        return Unit.INSTANCE;
+    }
+}
