@@ -75,7 +75,7 @@ public final class DeferredAction implements DisposableEffectResult {
                 ((FlingAnimator)target).stop();
                 break;
             case 6:
-                ((OutlineHolder)target).job.cancel();
+                ((OutlineHolder)target).job.cancel(null);
                 break;
             case 7:
                 var host = ((DialogHost)target);

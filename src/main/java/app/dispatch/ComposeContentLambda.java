@@ -206,7 +206,7 @@ public final class ComposeContentLambda extends internal.Lambda implements funct
                 app.outline.DraggableDefaults.render((app.outline.DragState) firstArg, (functions.TwoArgCallback) secondArg, composer, runtime.ComposeFlags.updateChangedFlags(changedFlags | 1));
                 return;
             case 10:
-                common.AppHelpers.collectAnimeStates((List) firstArg, (Collection) secondArg, composer, runtime.ComposeFlags.updateChangedFlags(changedFlags | 1));
+                app.ui.AppHelpers.collectAnimeStates((List) firstArg, (Collection) secondArg, composer, runtime.ComposeFlags.updateChangedFlags(changedFlags | 1));
                 return;
             case 11:
                 compose.ComposeUtils.WatchHistoryItem((ProcessedDetailedWatchHistory) firstArg, (functions.OneArgCallback) secondArg, composer, runtime.ComposeFlags.updateChangedFlags(changedFlags | 1));
@@ -436,14 +436,14 @@ public final class ComposeContentLambda extends internal.Lambda implements funct
                 return;
             }
             case 15:
-                common.AppHelpers.EpisodeItem((Episode) firstArg, (functions.UnitCallback) secondArg, composer, runtime.ComposeFlags.updateChangedFlags(changedFlags | 1));
+                app.ui.AppHelpers.EpisodeItem((Episode) firstArg, (functions.UnitCallback) secondArg, composer, runtime.ComposeFlags.updateChangedFlags(changedFlags | 1));
                 return;
             case 16:
-                common.AppHelpers.ServerItem((StreamServer) firstArg, (functions.UnitCallback) secondArg, composer, runtime.ComposeFlags.updateChangedFlags(changedFlags | 1));
+                app.ui.AppHelpers.ServerItem((StreamServer) firstArg, (functions.UnitCallback) secondArg, composer, runtime.ComposeFlags.updateChangedFlags(changedFlags | 1));
                 return;
             // caseIndex 17 and any other unlisted value land here and expect a VideoQuality.
             default:
-                common.AppHelpers.VideoQualityItem((VideoQuality) firstArg, (functions.UnitCallback) secondArg, composer, runtime.ComposeFlags.updateChangedFlags(changedFlags | 1));
+                app.ui.AppHelpers.VideoQualityItem((VideoQuality) firstArg, (functions.UnitCallback) secondArg, composer, runtime.ComposeFlags.updateChangedFlags(changedFlags | 1));
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
 
     public ScaledEdgeEffect(Context context) {
         super(context);
-        this.scale = common.AppHelpers.createDensityInfo(context).density * 1f;
+        this.scale = app.ui.AppHelpers.createDensityInfo(context).density * 1f;
     }
 
     @Override

@@ -10,7 +10,7 @@ import common.ArityLambda;
 import compose.Composer;
 import compose.RecomposeFlags;
 import compose.SnapshotStateHolder;
-import screens.AppHelpers;
+import app.ui.AppHelpers;
 import sheets.SheetComposables;
 import ui.Modifier;
 

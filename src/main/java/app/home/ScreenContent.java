@@ -2,7 +2,7 @@ package app.home;
 
 import app.common.CommonScreens;
 
-import app.ui.AppHelpers;
+import app.compose.util.AppHelpers;
 
 import p0.i3_2;
 
@@ -37,10 +37,10 @@ public final class ScreenContent extends ug.j_2 implements tg.e_2 {
         int changed = flags;
         switch (i2) {
             case 0:
-                AppHelpers.stateContent(changed, id, composer, snapshotStateHolder, modifier);
+                AppHelpers.FadeScrim(changed, id, composer, snapshotStateHolder, modifier);
                 return;
             case 1:
-                AppHelpers.stateContent(changed, id, composer, snapshotStateHolder, modifier);
+                AppHelpers.FadeScrim(changed, id, composer, snapshotStateHolder, modifier);
                 return;
             case 2:
                 CommonScreens.stateContent(changed, id, composer, snapshotStateHolder, modifier);

@@ -8,7 +8,7 @@ import compose.Composer;
 import compose.RecomposeFlags;
 import compose.SnapshotStateHolder;
 import dialogs.DialogHosts;
-import screens.AppHelpers;
+import app.ui.AppHelpers;
 
 /**
  * Composable lambda that re-invokes the navigation bar or the notification dialog host.

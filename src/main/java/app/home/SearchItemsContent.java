@@ -14,7 +14,7 @@ import app.search.SearchItemsContentAction;
 
 import app.stream.jobs.PaheTitleSelectionState;
 
-import app.ui.AppHelpers;
+import app.compose.util.AppHelpers;
 
 import app.pahe.PaheResultViews;
 
@@ -78,7 +78,7 @@ public final class SearchItemsContent extends ug.j_2 implements tg.g_2 {
                 int i5 = changed2 & 14;
                 // this.changed >> 3 & 112 moves the caller's bits 7–9 down to bits 4–6. For
                 // example, 128 becomes 16.
-                AppHelpers.animeTableItem(animeTableWrap, oneArgCallback, ua.e_2.u(composer, -1560048097, new SwipeItemContent(animeTableWrap, i5, (tg.c_2) obj)), composer, ((i5 >> 3) & 14) | (AnimeTableWrap.$stable | 384) | ((this.changed >> 3) & 112));
+                AppHelpers.SwipeToDeleteBox(animeTableWrap, oneArgCallback, ua.e_2.u(composer, -1560048097, new SwipeItemContent(animeTableWrap, i5, (tg.c_2) obj)), composer, ((i5 >> 3) & 14) | (AnimeTableWrap.$stable | 384) | ((this.changed >> 3) & 112));
                 return;
             case 1:
                 ff.a_2.m(lazyItemScope, "$this$items");

@@ -6,7 +6,7 @@ import callbacks.UnitCallback;
 import common.ArityLambda;
 import compose.Composer;
 import compose.RecomposeFlags;
-import screens.AppHelpers;
+import app.ui.AppHelpers;
 
 /**
  * Composable lambda that re-invokes a navigation bar item with the captured arguments.

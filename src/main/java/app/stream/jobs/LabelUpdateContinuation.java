@@ -2,14 +2,14 @@ package app.stream.jobs;
 
 import com.belretia.wanim.screen.stream.StreamViewModel;
 
-public final class LabelUpdateContinuation extends ng.c_2 {
+public final class LabelUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StreamViewModel model;
     public Object result;
     public int labelBits;
     public int labelIndex;
     public StreamViewModel viewModel;
 
-    public LabelUpdateContinuation(StreamViewModel model, lg.e_2 continuation) {
+    public LabelUpdateContinuation(StreamViewModel model, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = model;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stores the result and label bits, then calls syncEpisodes again with this object.
  */
-public final class LoadStreamContinuation extends ng.c_2 {
+public final class LoadStreamContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StreamViewModel model;
     public Object result;
     public int labelBits;
@@ -15,7 +15,7 @@ public final class LoadStreamContinuation extends ng.c_2 {
     public List items;
     public int index;
 
-    public LoadStreamContinuation(StreamViewModel model, lg.e_2 continuation) {
+    public LoadStreamContinuation(StreamViewModel model, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = model;
     }
@@ -25,6 +25,6 @@ public final class LoadStreamContinuation extends ng.c_2 {
         this.result = result;
         // Sets only the sign bit, so 1 becomes -2147483647. Repeating it changes nothing.
         this.labelBits |= Integer.MIN_VALUE;
-        return StreamViewModel.syncEpisodes(this.model, null, this);
+        return this.model.syncEpisodes(null, this);
     }
 }

@@ -2,12 +2,12 @@ package app.stream.jobs;
 
 import com.belretia.wanim.screen.stream.StreamViewModel;
 
-public final class RetryStreamContinuation extends ng.c_2 {
+public final class RetryStreamContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StreamViewModel model;
     public Object result;
     public int labelBits;
 
-    public RetryStreamContinuation(StreamViewModel model, lg.e_2 continuation) {
+    public RetryStreamContinuation(StreamViewModel model, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = model;
     }

@@ -2,7 +2,7 @@ package app.stream.jobs;
 
 import com.belretia.wanim.screen.stream.StreamViewModel;
 
-public final class StreamDataContinuation extends ng.c_2 {
+public final class StreamDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StreamViewModel model;
     public Object result;
     public int labelBits;
@@ -10,7 +10,7 @@ public final class StreamDataContinuation extends ng.c_2 {
     public int pageIndex;
     public StreamViewModel viewModel;
 
-    public StreamDataContinuation(StreamViewModel model, lg.e_2 continuation) {
+    public StreamDataContinuation(StreamViewModel model, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = model;
     }
@@ -21,6 +21,6 @@ public final class StreamDataContinuation extends ng.c_2 {
         // The sign bit is set on bits, so 5 becomes -2147483643. resolveEpisodeUrl then receives 0
         // and this object.
         this.bits |= Integer.MIN_VALUE;
-        return StreamViewModel.resolveEpisodeUrl(this.model, 0, this);
+        return this.model.loadEpisode(0, this);
     }
 }

@@ -2,13 +2,13 @@ package app.stream.jobs;
 
 import com.belretia.wanim.screen.stream.StreamViewModel;
 
-public final class StreamRefreshContinuation extends ng.c_2 {
+public final class StreamRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StreamViewModel model;
     public Object result;
     public int labelBits;
     public StreamViewModel viewModel;
 
-    public StreamRefreshContinuation(StreamViewModel model, lg.e_2 continuation) {
+    public StreamRefreshContinuation(StreamViewModel model, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = model;
     }

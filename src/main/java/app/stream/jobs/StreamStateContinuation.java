@@ -2,13 +2,13 @@ package app.stream.jobs;
 
 import com.belretia.wanim.screen.stream.StreamViewModel;
 
-public final class StreamStateContinuation extends ng.c_2 {
+public final class StreamStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StreamViewModel model;
     public Object result;
     public int labelBits;
     public StreamViewModel viewModel;
 
-    public StreamStateContinuation(StreamViewModel model, lg.e_2 continuation) {
+    public StreamStateContinuation(StreamViewModel model, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = model;
     }
@@ -19,6 +19,6 @@ public final class StreamStateContinuation extends ng.c_2 {
         // Only the sign bit changes, so 0 becomes -2147483648 and the other bits survive.
         // verifyPaheTitle then receives null and this object.
         this.labelBits |= Integer.MIN_VALUE;
-        return StreamViewModel.verifyPaheTitle(this.model, null, this);
+        return this.model.verifyPaheTitle(null, this);
     }
 }

@@ -4,11 +4,11 @@ import android.webkit.WebView;
 
 import com.belretia.wanim.screen.stream.StreamViewModel;
 
-import lg.e_2;
+import kotlin.coroutines.Continuation;
 
-import ng.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StreamViewModelContinuation extends c_2 {
+public final class StreamViewModelContinuation extends ContinuationImpl {
     public final StreamViewModel model;
     public int label;
     public Object result;
@@ -16,7 +16,7 @@ public final class StreamViewModelContinuation extends c_2 {
     public int index;
     public StreamViewModel viewModel;
 
-    public StreamViewModelContinuation(StreamViewModel model, e_2 completion) {
+    public StreamViewModelContinuation(StreamViewModel model, Continuation completion) {
         super(completion);
         this.model = model;
     }
@@ -27,6 +27,6 @@ public final class StreamViewModelContinuation extends c_2 {
         // Only the sign bit is set; the lower bits of label are kept. clickPlayUntilReady is then
         // re-entered with null and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return StreamViewModel.clickPlayUntilReady(this.model, null, this);
+        return this.model.clickUntilCaptured(null, this);
     }
 }

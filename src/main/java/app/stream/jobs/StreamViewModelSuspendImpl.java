@@ -2,14 +2,14 @@ package app.stream.jobs;
 
 import com.belretia.wanim.screen.stream.StreamViewModel;
 
-public final class StreamViewModelSuspendImpl extends suspending.ContinuationImpl {
+public final class StreamViewModelSuspendImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StreamViewModel cachedViewModel;
     public String cachedKey;
     public Object result;
     public int label;
     public final StreamViewModel owner;
 
-    public StreamViewModelSuspendImpl(StreamViewModel streamViewModel, continuations.Continuation continuation) {
+    public StreamViewModelSuspendImpl(StreamViewModel streamViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = streamViewModel;
     }

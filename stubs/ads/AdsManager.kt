@@ -1,0 +1,6 @@
+// Stand-in for the app's ad service (AppLovin MAX rewarded and interstitial ads); shows no ads.
+package ads
+
+import android.content.Context
+
+class AdsManager(val context: Context)
