@@ -10,4 +10,6 @@ public final class a_2 {
     public static java.util.Set F0(Object[] items) { return kotlin.collections.ArraysKt.toSet(items); }
     /** Firebase Storage's command executor; runs each task on the caller's thread. */
     public static final java.util.concurrent.Executor d = Runnable::run;
+    public static void N0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static kotlinx.coroutines.CoroutineScope c0(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
 }

@@ -67,6 +67,8 @@ public class q_2 implements m_2 {
     }
 
     public void endGroup() { endGroup(false); }
+    public void end(boolean isNode) { endGroup(isNode); }
+    public u1_2 endRestartGroup() { return w(); }
 
     private String slotKey(int index) { return paths.get(paths.size() - 1) + "@" + index; }
 
@@ -100,15 +102,17 @@ public class q_2 implements m_2 {
     public boolean changedInstance(Object v) { return changed(v); }
 
     public boolean getSkipping() { return false; }
+    public boolean isSkipping() { return false; }
     public void skipToGroupEnd() {}
     public boolean getInserting() { return O; }
     public int getCompoundKeyHash() { return P; }
     public Object getApplier() { return a; }
-    public void startReusableNode() {}
-    public void startNode() {}
+    /** A node opens a group that end(true) / endNode closes; nodes themselves are not created. */
+    public void startReusableNode() { startGroup(125); }
+    public void startNode() { startGroup(125); }
     public void createNode(Object factory) {}
     public void useNode() {}
-    public void endNode() {}
+    public void endNode() { endGroup(true); }
 
     public p1_2 getCurrentCompositionLocalMap() { return new p1_2(locals); }
 

@@ -5,5 +5,5 @@ import app.compose.util.AppHelpers;
 import kotlin.Unit;
 
 public final class FadeScrimContent {
-    public static final x0.b_2 content = new x0.b_2((tg.e_2<Object, Object, Object>) (c, f) -> Unit.INSTANCE);
+    public static final x0.b_2 content = new x0.b_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Unit.INSTANCE);
 }

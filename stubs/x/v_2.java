@@ -13,12 +13,14 @@ public final class v_2 implements tg.e_2<Object, Object, Object> {
         if (kind == 13) {
             com.belretia.wanim.screen.notification.NotificationViewModel vm = (com.belretia.wanim.screen.notification.NotificationViewModel) a;
             p0.m_2 c = (p0.m_2) composer;
-            AppHelpers.AnnouncementList(null, vm.announcements, (tg.e_2) (id, read) -> {
-                vm.setNotificationEnabled(((Number) id).longValue(), (Boolean) read);
-                return Unit.INSTANCE;
+            AppHelpers.AnnouncementList(null, vm.announcements, new tg.e_2<Object, Object, Object>() {
+                public Object invoke(Object id, Object read) {
+                    vm.setNotificationEnabled(((Number) id).longValue(), (Boolean) read);
+                    return Unit.INSTANCE;
+                }
             }, c, 0, 1);
             AppHelpers.EmptyAnnouncementsMessage(null, vm.emptyState, c, 64, 0);
-            AppHelpers.AnnouncementBanner(null, vm.bannerState, (tg.a_2) () -> { vm.load(false); return Unit.INSTANCE; }, c, 0, 1);
+            AppHelpers.AnnouncementBanner(null, vm.bannerState, new tg.a_2<Object>() { public Object invoke() { vm.load(false); return Unit.INSTANCE; } }, c, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -52,8 +52,8 @@ final class ScraperPages {
         route("GET", "/main/([a-z0-9-]+-episode-\\d+)", 0, c -> !listed("episode", c.match.group(1)) ? missing()
                 : html("<body><div class=\"anime_video_body_watch_items load\"><div class=\"play-video\"><iframe src=\"{base}/main/embed.php?id="
                 + c.match.group(1) + "~episode\"></iframe></div></div></body>"));
-        route("GET", "/main/embed\\.php", 0, c -> html("<body class=\"container-" + KEY + "\"><div class=\"wrapper-" + IV
-                + "\"><div class=\"videocontent-" + SECOND + "\"><input id=\"id\" value=\"" + c.param("id") + "\"><script data-value=\""
+        route("GET", "/main/embed\\.php", 0, c -> html("<body class=\"container-" + KEY + "\"><div class=\"wrapper container-" + IV
+                + "\"><div class=\"videocontent videocontent-" + SECOND + "\"><input id=\"id\" value=\"" + c.param("id") + "\"><script data-value=\""
                 + enc(KEY, "alias=" + c.param("id")) + "\"></script></div></div></body>"));
         route("GET", "/main/encrypt-ajax\\.php", 0, c -> {
             byte[] id = aes(Cipher.DECRYPT_MODE, KEY, Base64.getMimeDecoder().decode(c.param("id").replace(' ', '+').trim()));
@@ -71,6 +71,8 @@ final class ScraperPages {
         });
         route("GET", "/(main|alt)/stream/(.+)/(\\d+)/index\\.m3u8", 0, c -> new Reply(200, "application/vnd.apple.mpegurl",
                 "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg0.ts\n#EXT-X-ENDLIST\n"));
+        route("GET", "/(main|alt)/stream/(.+)/(\\d+)/seg(\\d+)\\.ts", 0, c -> new Reply(200, "video/mp2t",
+                "segment " + c.match.group(4) + " of " + c.match.group(2) + " at " + c.match.group(3)));
         route("GET", "/(main|alt)/stream/(.+)/([a-z0-9-]+)\\.m3u8", 0, c -> new Reply(200, "application/vnd.apple.mpegurl",
                 "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,CODECS=\"avc1.4d401e\"\n360/index.m3u8\n"
                 + "#EXT-X-STREAM-INF:BANDWIDTH=2800000,RESOLUTION=1280x720,CODECS=\"avc1.4d401f\"\n720/index.m3u8\n"));
@@ -85,6 +87,27 @@ final class ScraperPages {
                     r.add(o);
                 }
             return new Reply(200, "application/json", r.toString());
+        });
+        route("GET", "/alt/search", 0, c -> {
+            String q = c.param("q") == null ? "" : c.param("q").toLowerCase();
+            if (q.isBlank()) return new Reply(400, "text/html", "<html><body>keyword is required</body></html>");
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
+            for (JsonObject a : StandInServer.animes.values()) {
+                boolean ok = a.get("title").getAsString().toLowerCase().contains(q);
+                for (String g : c.query.getOrDefault("genre[]", java.util.List.of())) ok &= a.getAsJsonArray("genres").contains(new com.google.gson.JsonPrimitive(Integer.parseInt(g)));
+                if (c.query.containsKey("status[]")) ok &= c.query.get("status[]").contains(a.get("status").getAsString());
+                if (ok) found.add(a);
+            }
+            found.sort("title".equals(c.param("sort")) ? java.util.Comparator.comparing(a -> a.get("title").getAsString())
+                    : java.util.Comparator.comparing((JsonObject a) -> a.get("updated_at").getAsString()).reversed());
+            int size = StandInServer.data.get("page_size").getAsInt(), page = Integer.parseInt(c.param("page"));
+            StringBuilder sb = new StringBuilder("<body>");
+            for (int i = (page - 1) * size; i >= 0 && i < Math.min(found.size(), page * size); i++)
+                sb.append("<div class=\"item\"><img src=\"").append(found.get(i).get("image_url").getAsString()).append("\"><a class=\"title\" href=\"")
+                        .append(found.get(i).get("url").getAsString()).append("\">").append(found.get(i).get("title").getAsString()).append("</a></div>");
+            sb.append("<ul class=\"pages\">");
+            for (int p = 1; p <= Math.max(1, (found.size() + size - 1) / size); p++) sb.append("<li><a>").append(p).append("</a></li>");
+            return html(sb.append("</ul></body>").toString());
         });
         route("GET", "/alt/anime/(\\d+)", 0, c -> {
             JsonObject a = StandInServer.animes.get(Integer.parseInt(c.match.group(1)));

@@ -331,6 +331,7 @@ public final class StandInServer {
         });
         route("GET", "/v1/puzzles/search", A, c -> {
             String keyword = Optional.ofNullable(c.param("keyword")).orElse("").toLowerCase(Locale.ROOT);
+            if (keyword.isBlank()) return envelope(400, "keyword is required", null, null);
             int size = data.get("page_size").getAsInt(), page = Integer.parseInt(Optional.ofNullable(c.param("page")).orElse("1"));
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject a : animes.values()) {

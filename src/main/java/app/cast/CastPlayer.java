@@ -10,9 +10,8 @@ import app.cast3.SessionManager;
 
 import app.search.StringsKt;
 
-import app.stream.jobs.StreamActionFunction;
-import app.stream.jobs.StreamActionHandler;
-import app.stream.jobs.StreamContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.cast.MediaInfo;
 
@@ -25,6 +24,7 @@ import guards.PlaybackController;
 
 import callbacks.OneArgCallback;
 import callbacks.TwoArgCallback;
+import callbacks.UnitCallback;
 
 import remote.ClientAction;
 import remote.LoadAction;
@@ -40,21 +40,24 @@ public final class CastPlayer {
     public final OneArgCallback onError;
     public final ProgressReporter progressReporter;
     public final MediaStatusHandler statusHandler;
-    public final CastManager sessionManager;
+    public final SessionManager sessionManager;
     public final SessionManager currentSession;
     public boolean awaitingStart;
     public long seekPosition;
     public final TwoArgCallback context;
 
-    public CastPlayer(StreamContext context, StreamActionHandler onError, StreamActionFunction onReady, StreamActionFunction onIdle, StreamActionHandler onConnectionChanged, StreamActionHandler onPlaying, StreamActionHandler onLoading, StreamActionHandler onProgress) {
-        this.context = context;
+    public CastPlayer(Function1<Float, Unit> progress, Function1<Object, Unit> connected, Function1<Boolean, Unit> playing, Function1<Boolean, Unit> loading, Function1<Object, Unit> disconnected, Function1<Object, Unit> loadStart, Function1<Object, Unit> loadEnd, Function1<Object, Unit> castStart) {
+        OneArgCallback onError = disconnected::invoke, onPlaying = b -> playing.invoke((Boolean) b), onLoading = b -> loading.invoke((Boolean) b), onProgress = f -> progress.invoke((Float) f);
+        OneArgCallback onConnectionChanged = on -> { if ((Boolean) on) castStart.invoke(on); return ((Boolean) on ? connected : disconnected).invoke(on); };
+        UnitCallback onReady = () -> loadEnd.invoke(Unit.INSTANCE), onIdle = () -> Unit.INSTANCE;
+        this.context = (position, duration) -> Unit.INSTANCE;
         this.onError = onError;
 
         CastButtonFactoryTag tag = CastManager.tag;
         PlaybackController.checkMainThread("Must be called from the main thread.");
         CastManager ins = CastManager.instance;
         IntrinsicsKt.checkNotNull(ins);
-        sessionManager = ins;
+        sessionManager = ins.sessionManager;
 
         SessionListener sessionListener = new SessionListener(onConnectionChanged, onLoading, onReady, this);
         PlaybackController.checkMainThread("Must be called from the main thread.");
@@ -83,7 +86,7 @@ public final class CastPlayer {
         onConnectionChanged.invoke(castSession != null ? castSession.isConnected() : false);
     }
 
-    public static int parseSecondLastSegment(String str) throws Exception {
+    public static int qualityOf(String str) throws Exception {
         String[] strArr = { "." };
         List split = StringsKt.split(str, strArr);
 

@@ -28,7 +28,7 @@ import iteration.HeaderIterator;
 import server.HttpSession;
 import server.Response;
 import server.ResponseHandler;
-import server.Status;
+import fi.iki.elonen.NanoHTTPD.Response.Status;
 
 public final class LocalProxyServer extends ResponseHandler {
     public final String origin;
@@ -36,6 +36,7 @@ public final class LocalProxyServer extends ResponseHandler {
     public String baseUrl;
 
     public LocalProxyServer(String str) {
+        super(1000);
         origin = str;
         httpClient = new HttpClient();
         baseUrl = "";
@@ -70,7 +71,7 @@ public final class LocalProxyServer extends ResponseHandler {
             IntrinsicsKt.checkNotNull(masterPath2);
 
             // segments of the playlist are resolved against this base
-            int len = StringsKt.indexOf(masterPath2, "/", 6) + 1;
+            int len = masterPath2.lastIndexOf("/") + 1;
             String baseUrl = masterPath2.substring(0, len);
             IntrinsicsKt.checkNotNullExpression(baseUrl, "substring(...)");
             this.baseUrl = baseUrl;

@@ -7,10 +7,7 @@ import app.cast2.MediaStatus;
 import app.cast3.CastSession;
 import app.cast3.SessionManager;
 
-import app.stream.jobs.StreamActionFunction;
-import app.stream.jobs.StreamActionHandler;
-
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import guards.PlaybackController;
 
@@ -31,7 +28,7 @@ public final class MediaStatusHandler extends RemoteMediaClientCallback {
     public final UnitCallback onIdle;
     public final OneArgCallback onProgress;
 
-    public MediaStatusHandler(CastPlayer player, StreamActionHandler onPlayingEventCallback, StreamActionHandler onLoadingEventCallback, StreamActionFunction onIdleEventCallback, StreamActionHandler onProgressEventCallback) {
+    public MediaStatusHandler(CastPlayer player, OneArgCallback onPlayingEventCallback, OneArgCallback onLoadingEventCallback, UnitCallback onIdleEventCallback, OneArgCallback onProgressEventCallback) {
         this.player = player;
         onPlaying = onPlayingEventCallback;
         onLoaded = onLoadingEventCallback;

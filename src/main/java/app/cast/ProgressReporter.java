@@ -1,7 +1,5 @@
 package app.cast;
 
-import app.stream.jobs.StreamActionHandler;
-
 import callbacks.OneArgCallback;
 import callbacks.TwoArgCallback;
 
@@ -9,7 +7,7 @@ public final class ProgressReporter {
     public final CastPlayer player;
     public final OneArgCallback onProgress;
 
-    public ProgressReporter(CastPlayer player, StreamActionHandler streamActionHandler) {
+    public ProgressReporter(CastPlayer player, OneArgCallback streamActionHandler) {
         this.player = player;
         this.onProgress = streamActionHandler;
     }

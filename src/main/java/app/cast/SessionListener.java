@@ -4,9 +4,6 @@ import app.cast3.CastSession;
 import app.cast3.Session;
 import app.cast3.SessionManagerListener;
 
-import app.stream.jobs.StreamActionFunction;
-import app.stream.jobs.StreamActionHandler;
-
 import checks.IntrinsicsKt;
 
 import callbacks.OneArgCallback;
@@ -17,7 +14,7 @@ public final class SessionListener implements SessionManagerListener {
     public final UnitCallback onReady;
     public final OneArgCallback onConnectionChanged, onErrorMessage;
 
-    public SessionListener(StreamActionHandler onConnectionChangedCallback, StreamActionHandler onErrorMessageCallback, StreamActionFunction onReadyCallback, CastPlayer castPlayer) {
+    public SessionListener(OneArgCallback onConnectionChangedCallback, OneArgCallback onErrorMessageCallback, UnitCallback onReadyCallback, CastPlayer castPlayer) {
         onConnectionChanged = onConnectionChangedCallback;
         onErrorMessage = onErrorMessageCallback;
         onReady = onReadyCallback;

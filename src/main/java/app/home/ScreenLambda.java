@@ -7,7 +7,6 @@ import common.ArityLambda;
 import compose.Composer;
 import compose.RecomposeFlags;
 import compose.SnapshotStateHolder;
-import dialogs.DialogHosts;
 import app.ui.AppHelpers;
 
 /**
@@ -47,11 +46,11 @@ public final class ScreenLambda extends ArityLambda implements TwoArgCallback {
                 AppHelpers.ScreenNavigationBar(state, onChange, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                DialogHosts.NotificationDialogHost(state, onChange, composer, RecomposeFlags.updateChangedFlags(flags | 1));
+                app.compose.util.AppHelpers.NotificationDialogHost(state, onChange, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 break;
             // Variant 1 and every other value show the notification dialog host.
             default:
-                DialogHosts.NotificationDialogHost(state, onChange, composer, RecomposeFlags.updateChangedFlags(flags | 1));
+                app.compose.util.AppHelpers.NotificationDialogHost(state, onChange, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 break;
         }
     }

@@ -463,7 +463,7 @@ public final class AnimeDetailLambda extends j_2 implements tg.e_2 {
      */
     @Override
     public final Object i(Object v, Object version) {
-        hg.l_2 u = hg.l_2.a;
+        kotlin.Unit u = hg.l_2.a;
         switch (this.switchId) {
             case 0:
                 renderContent((m_2) v, ((Number) version).intValue());

@@ -53,7 +53,7 @@ public final class PremiumActionLambda extends j_2 implements tg.a_2 {
      */
     @Override
     public final Object c() {
-        l_2 u = l_2.a;
+        kotlin.Unit u = l_2.a;
         switch (switchId) {
             case 0:
                 perform();

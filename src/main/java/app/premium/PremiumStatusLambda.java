@@ -292,7 +292,7 @@ public final class PremiumStatusLambda extends j_2 implements tg.e_2 {
      */
     @Override
     public final Object i(Object v, Object version) {
-        hg.l_2 u = hg.l_2.a;
+        kotlin.Unit u = hg.l_2.a;
         switch (switchId) {
             default:
                 renderContent((m_2) v, ((Number) version).intValue());

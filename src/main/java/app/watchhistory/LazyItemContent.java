@@ -185,7 +185,7 @@ public final class LazyItemContent extends ug.j_2 implements tg.g_2 {
 
     @Override
     public final Object h(Object scope, Object index, Object composer, Object flags) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = hg.l_2.a;
         // Kinds 0 and 1 both delegate to renderItem. Every other kind draws a row from a List of
         // Selection items.
         switch (this.kind) {

@@ -91,7 +91,7 @@ public final class LazyListContent extends ug.j_2 implements tg.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch(this.kind){
             case 0:
                 buildContent((z_2)scope);

@@ -9,14 +9,14 @@ import com.belretia.wanim.core.chromecast.ProxyService;
 
 import p0.i3_2;
 
-public final class ChromecastServiceStarter extends ng.i_2 implements tg.e_2 {
+public final class ChromecastServiceStarter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i3_2 enabledState;
     public final tg.a_2 permissionCheck;
     public final Context context;
     public final tg.c_2 onError;
     public final tg.c_2 onStarted;
 
-    public ChromecastServiceStarter(i3_2 enabledState, tg.a_2 permissionCheck, Context context, tg.c_2 onError, tg.c_2 onStarted, lg.e_2 continuation) {
+    public ChromecastServiceStarter(i3_2 enabledState, tg.a_2 permissionCheck, Context context, tg.c_2 onError, tg.c_2 onStarted, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabledState = enabledState;
         this.permissionCheck = permissionCheck;
@@ -26,13 +26,13 @@ public final class ChromecastServiceStarter extends ng.i_2 implements tg.e_2 {
     }
 
     @Override
-    public final lg.e_2 create(Object value, lg.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ChromecastServiceStarter(enabledState, permissionCheck, context, onError, onStarted, continuation);
     }
 
     @Override
-    public final Object i(Object a, Object b) {
-        return ((ChromecastServiceStarter) create((eh.z_2) a, (lg.e_2) b)).invokeSuspend(hg.l_2.a);
+    public final Object invoke(Object a, Object b) {
+        return ((ChromecastServiceStarter) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(hg.l_2.a);
     }
 
     @Override

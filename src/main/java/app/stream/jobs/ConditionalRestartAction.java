@@ -1,13 +1,13 @@
 package app.stream.jobs;
 
-import p0.i3_2;
+import androidx.compose.runtime.State;
 
-public final class ConditionalRestartAction extends ng.i_2 implements tg.e_2 {
-    public final i3_2 enabledState;
+public final class ConditionalRestartAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final State enabledState;
     public final k6.i0_2 target;
     public final tg.a_2 onEnabled;
 
-    public ConditionalRestartAction(i3_2 enabledState, k6.i0_2 target, tg.a_2 onEnabled, lg.e_2 continuation) {
+    public ConditionalRestartAction(State enabledState, k6.i0_2 target, tg.a_2 onEnabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabledState = enabledState;
         this.target = target;
@@ -15,18 +15,18 @@ public final class ConditionalRestartAction extends ng.i_2 implements tg.e_2 {
     }
 
     @Override
-    public final lg.e_2 create(Object value, lg.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ConditionalRestartAction(enabledState, target, onEnabled, continuation);
     }
 
     @Override
-    public final Object i(Object a, Object b) {
-        return ((ConditionalRestartAction) create((eh.z_2) a, (lg.e_2) b)).invokeSuspend(hg.l_2.a);
+    public final Object invoke(Object a, Object b) {
+        return ((ConditionalRestartAction) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ib.a_2.N0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A null state value throws NullPointerException on unboxing.
         boolean enabled = (Boolean) this.enabledState.getValue();
         // When the state is false, neither target nor onEnabled is touched.
@@ -36,8 +36,8 @@ public final class ConditionalRestartAction extends ng.i_2 implements tg.e_2 {
             Object current = target.e();
             target.f(current);
             // onEnabled runs only after f has received the value read from e.
-            this.onEnabled.c();
+            this.onEnabled.invoke();
         }
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,30 +4,30 @@ package app.stream.jobs;
  * Each run passes the target given at construction to callback once. create ignores its value
  * argument and reuses that same target.
  */
-public final class InvokeWithTargetAction extends ng.i_2 implements tg.e_2 {
+public final class InvokeWithTargetAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final tg.c_2 callback;
-    public final b0.h0_2 value;
+    public final androidx.compose.foundation.lazy.LazyListState value;
 
-    public InvokeWithTargetAction(tg.c_2 callback, b0.h0_2 target, lg.e_2 continuation) {
+    public InvokeWithTargetAction(tg.c_2 callback, androidx.compose.foundation.lazy.LazyListState target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.value = target;
     }
 
     @Override
-    public final lg.e_2 create(Object value, lg.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new InvokeWithTargetAction(callback, this.value, continuation);
     }
 
     @Override
-    public final Object i(Object a, Object b) {
-        return ((InvokeWithTargetAction) create((eh.z_2) a, (lg.e_2) b)).invokeSuspend(hg.l_2.a);
+    public final Object invoke(Object a, Object b) {
+        return ((InvokeWithTargetAction) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ib.a_2.N0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.callback.invoke(this.value);
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

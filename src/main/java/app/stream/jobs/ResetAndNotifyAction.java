@@ -1,11 +1,11 @@
 package app.stream.jobs;
 
-public final class ResetAndNotifyAction extends ng.i_2 implements tg.e_2 {
+public final class ResetAndNotifyAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final tg.a_2 onReset;
     public final tg.c_2 onApply;
-    public final b0.h0_2 target;
+    public final androidx.compose.foundation.lazy.LazyListState target;
 
-    public ResetAndNotifyAction(tg.a_2 onReset, tg.c_2 onApply, b0.h0_2 target, lg.e_2 continuation) {
+    public ResetAndNotifyAction(tg.a_2 onReset, tg.c_2 onApply, androidx.compose.foundation.lazy.LazyListState target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onReset = onReset;
         this.onApply = onApply;
@@ -13,22 +13,22 @@ public final class ResetAndNotifyAction extends ng.i_2 implements tg.e_2 {
     }
 
     @Override
-    public final lg.e_2 create(Object value, lg.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetAndNotifyAction(onReset, onApply, target, continuation);
     }
 
     @Override
-    public final Object i(Object a, Object b) {
-        return ((ResetAndNotifyAction) create((eh.z_2) a, (lg.e_2) b)).invokeSuspend(hg.l_2.a);
+    public final Object invoke(Object a, Object b) {
+        return ((ResetAndNotifyAction) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // onReset runs before onApply receives target. Swapping them would apply target first and
         // reset afterwards. If onReset throws, onApply is never called.
-        ib.a_2.N0(result);
-        this.onReset.c();
+        kotlin.ResultKt.throwOnFailure(result);
+        this.onReset.invoke();
         this.onApply.invoke(this.target);
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

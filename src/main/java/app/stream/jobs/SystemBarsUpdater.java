@@ -6,14 +6,14 @@ import android.view.Window;
 
 import app.compose.util.AppHelpers;
 
-import p0.i3_2;
+import androidx.compose.runtime.State;
 
-public final class SystemBarsUpdater extends ng.i_2 implements tg.e_2 {
+public final class SystemBarsUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final tg.c_2 onChanged;
-    public final i3_2 fullscreenState;
+    public final State fullscreenState;
     public final Context context;
 
-    public SystemBarsUpdater(tg.c_2 onChanged, i3_2 fullscreenState, Context context, lg.e_2 continuation) {
+    public SystemBarsUpdater(tg.c_2 onChanged, State fullscreenState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onChanged = onChanged;
         this.fullscreenState = fullscreenState;
@@ -21,18 +21,18 @@ public final class SystemBarsUpdater extends ng.i_2 implements tg.e_2 {
     }
 
     @Override
-    public final lg.e_2 create(Object value, lg.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SystemBarsUpdater(onChanged, fullscreenState, context, continuation);
     }
 
     @Override
-    public final Object i(Object a, Object b) {
-        return ((SystemBarsUpdater) create((eh.z_2) a, (lg.e_2) b)).invokeSuspend(hg.l_2.a);
+    public final Object invoke(Object a, Object b) {
+        return ((SystemBarsUpdater) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ib.a_2.N0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object current = this.fullscreenState.getValue();
         // onChanged receives the current value before any window change. The state is then read
         // again to pick the branch.
@@ -42,7 +42,6 @@ public final class SystemBarsUpdater extends ng.i_2 implements tg.e_2 {
         // false, true is passed and only O0 is called.
         if (fullscreen) {
             Context context = this.context;
-            ff.a_2.m(context, "<this>");
             Activity activity = AppHelpers.findActivity(context);
             // If the context yields no Activity, or the Activity has no window, the screen does
             // not change, though onChanged has already run.
@@ -53,34 +52,31 @@ public final class SystemBarsUpdater extends ng.i_2 implements tg.e_2 {
                     // API 30 and above use g3.l1_2, older versions use g3.k1_2, and both receive
                     // the same argument.
                     if (sdk >= 30) {
-                        g3.l1_2.a(window, false);
+                        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
                     } else {
-                        g3.k1_2.a(window, false);
+                        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
                     }
-                    Object controller = new gd.d_2(window, window.getDecorView());
-                    a5.b_2 impl = ((a5.b_2) ((gd.d_2) controller).c);
-                    impl.t0();
-                    impl.M0();
+                    androidx.core.view.WindowInsetsControllerCompat impl = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+                    impl.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+                    impl.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 }
             }
         } else {
             Context context = this.context;
-            ff.a_2.m(context, "<this>");
             Activity activity = AppHelpers.findActivity(context);
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
                     int sdk = android.os.Build.VERSION.SDK_INT;
                     if (sdk >= 30) {
-                        g3.l1_2.a(window, true);
+                        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, true);
                     } else {
-                        g3.k1_2.a(window, true);
+                        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, true);
                     }
-                    Object controller = new gd.d_2(window, window.getDecorView());
-                    ((a5.b_2) ((gd.d_2) controller).c).O0();
+                    new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView()).show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
                 }
             }
         }
-        return hg.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.stream.jobs;
 
 import android.webkit.WebView;
 
-import p0.i3_2;
+import androidx.compose.runtime.State;
 
-public final class WebViewValueUpdateAction extends ng.i_2 implements tg.e_2 {
-    public final tg.e_2 updater;
+public final class WebViewValueUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 updater;
     public final WebView webView;
-    public final i3_2 valueState;
+    public final State valueState;
 
-    public WebViewValueUpdateAction(tg.e_2 updater, WebView webView, i3_2 valueState, lg.e_2 continuation) {
+    public WebViewValueUpdateAction(kotlin.jvm.functions.Function2 updater, WebView webView, State valueState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.updater = updater;
         this.webView = webView;
@@ -17,22 +17,22 @@ public final class WebViewValueUpdateAction extends ng.i_2 implements tg.e_2 {
     }
 
     @Override
-    public final lg.e_2 create(Object value, lg.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new WebViewValueUpdateAction(updater, webView, valueState, continuation);
     }
 
     @Override
-    public final Object i(Object a, Object b) {
-        return ((WebViewValueUpdateAction) create((eh.z_2) a, (lg.e_2) b)).invokeSuspend(hg.l_2.a);
+    public final Object invoke(Object a, Object b) {
+        return ((WebViewValueUpdateAction) create((kotlinx.coroutines.CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ib.a_2.N0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The state is read once per run. Later changes take effect only on another run. The
         // updater receives the WebView first, then the value.
         Object state = this.valueState.getValue();
-        this.updater.i(this.webView, state);
-        return hg.l_2.a;
+        this.updater.invoke(this.webView, state);
+        return kotlin.Unit.INSTANCE;
     }
 }

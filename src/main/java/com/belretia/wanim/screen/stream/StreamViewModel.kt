@@ -39,7 +39,7 @@ import com.belretia.wanim.repo.remote.WanimServices
 
 import ads.AdsManager
 import app.AppHolder
-import cast.CastManager
+import app.cast.CastPlayer as CastManager
 import app.cast.LocalProxyServer
 import app.stream.jobs.QuotaWarningState as PlaybackStatusFlow
 import app.stream.jobs.PaheTitleSelectionState as StreamStateValue
@@ -226,10 +226,10 @@ class StreamViewModel(
         // call is skipped and isCastingSupported stays false.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             castManager = CastManager(
-                { progress -> playbackSpeedFlow.floatValue = progress },
+                { progress -> playbackSpeedFlow.floatValue = progress as Float },
                 { isCastOnlyFlow.value = true },
-                { isPlaying -> isLiveFlow.value = isPlaying },
-                { isBuffering -> isSeekingFlow.value = isBuffering },
+                { isPlaying -> isLiveFlow.value = isPlaying as Boolean },
+                { isBuffering -> isSeekingFlow.value = isBuffering as Boolean },
                 { isCastOnlyFlow.value = false },
                 { isCastLoadingFlow.value = true },
                 { isCastLoadingFlow.value = false },

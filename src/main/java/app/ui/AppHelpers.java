@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+/**
+ * Helpers of the player, episode and home composables. Nothing is drawn under the stand-in
+ * composer, so the composables here compose no nodes.
+ */
+public final class AppHelpers {
+    public static boolean equalsNullable(Object a, Object b) { return a == null ? b == null : a.equals(b); }
+
+    public static Exception toApiException(Object status) { return new IllegalStateException(String.valueOf(status)); }
+
+    public static DisplayMetrics createDensityInfo(Context context) { return context.getResources().getDisplayMetrics(); }
+
+    public static void AnimeDetailBookmarkRow(Object modifier, Object state, Object stream, Object quality, Object onClick, Object onLongClick, Object composer, Object arg7, Object flags) {}
+    public static void BookmarkButton(Object selectedIndex, Object colors, Object onClick, Object composer, Object changedFlags) {}
+    public static void BottomNavBar(Object arg0, Object property4, Object graph, Object devtoolsEnabled, Object arg4, Object composer, Object arg6, Object arg7) {}
+    public static void CastButton(Object target, Object state, Object onSelect, Object onDismiss, Object onClick, Object composer, Object arg6) {}
+    public static void CurrentEpisodeLabel(Object currentEpisodeModifier, Object autoPlayState, Object arg2, Object composer, Object arg4, Object arg5) {}
+    public static void EpisodeCountButton(Object modifier, Object state, Object stateOther, Object onAction, Object composer, Object arg5, Object extraFlags) {}
+    public static void EpisodeItem(Object episode, Object remembered, Object composer, Object arg3) {}
+    public static void EpisodeLandscapeList(Object arg0, Object autoPlayState, Object progressWidthState, Object muteAlphaState, Object episodesState, Object arg5, Object composer, Object arg7, Object arg8) {}
+    public static void EpisodeList(Object fillElement, Object episodesState, Object arg2, Object arg3, Object arg4, Object composer, Object arg6, Object arg7) {}
+    public static void EpisodePanel(Object arg0, Object episodesState, Object progressWidthState, Object muteAlphaState, Object arg4, Object arg5, Object arg6, Object arg7, Object composer, Object arg9, Object arg10) {}
+    public static void ErrorModal(Object state3, Object onDismiss3, Object onConfirm3, Object composer, Object arg4) {}
+    public static void ForegroundServiceEffect(Object target, Object state, Object onClick, Object onSelect, Object onDismiss, Object composer, Object arg6) {}
+    public static void MainNavHost(Object selectedTab, Object navigationState, Object contentState, Object previewState, Object savedItems, Object onlineState, Object networkFlow, Object secondaryNavigationState, Object gateState, Object accountList, Object onItemClick, Object onEvent, Object onAction, Object onContextAction, Object onContextTask, Object onDialog, Object composer, Object arg17, Object arg18) {}
+    public static void NavBarItem(Object enabled, Object index, Object label, Object selected, Object onClick, Object composer, Object arg6, Object flags) {}
+    public static void PlayerControls(Object modifier, Object position, Object duration, Object buffered, Object isPlaying, Object onSeek, Object onVolumeChange, Object onPlayPause, Object onPrevious, Object onNext, Object composer, Object changedFlags) {}
+    public static void PlayerOverlay(Object modifier, Object firstState, Object secondState, Object onFirstClick, Object onSecondClick, Object composer, Object arg6, Object defaultFlags) {}
+    public static void PremiumOfferSection(Object arg0, Object arg1, Object arg2, Object composer, Object arg4, Object arg5) {}
+    public static void QuotaWarningDialog(Object cardModifier, Object detailContentState, Object onOpen, Object onDismiss, Object currentSelect, Object composer, Object arg6, Object arg7) {}
+    public static void ScreenNavigationBar(Object state, Object onChange, Object composer, Object arg3) {}
+    public static void SeeDetailButton(Object seeDetailModifier, Object arg1, Object arg2, Object composer, Object arg4, Object arg5) {}
+    public static void SelectableOption(Object modifier, Object state, Object onClick, Object composer, Object arg4, Object extraFlags) {}
+    public static void ServerItem(Object model, Object action, Object composer, Object arg3) {}
+    public static void ServerSelectionSheet(Object arg0, Object changed, Object composer, Object state, Object content, Object items, Object onClick, Object onSelect) {}
+    public static void ShowWhenVisible(Object arg0, Object composer, Object arg2) {}
+    public static void StreamOverlays(Object context, Object playbackState, Object progressState, Object bufferingState, Object volumeState, Object castState, Object episodeState, Object errorState, Object loadingState, Object onSeek, Object onVolume, Object onEpisodeSelect, Object onQualitySelect, Object onServerSelect, Object composer, Object changedFlags, Object changedFlags1) {}
+    public static void VideoPlayer(Object modifier, Object context, Object state1, Object state2, Object state3, Object state4, Object state5, Object onClick1, Object onClick2, Object onClick3, Object onClick4, Object onClick5, Object onClick6, Object composer, Object arg14, Object arg15, Object flags3) {}
+    public static void VideoQualityButton(Object arg0, Object autoPlayState, Object arg2, Object composer, Object arg4, Object arg5) {}
+    public static void VideoQualityItem(Object model2, Object action2, Object composer, Object arg3) {}
+    public static void VideoQualitySheet(Object arg0, Object changed, Object composer, Object state, Object content, Object items, Object onClick, Object onSelect) {}
+    public static void VolumeControlOverlay(Object modifier, Object context, Object state, Object onClick, Object composer, Object arg5, Object id) {}
+    public static void WebViewPlayer(Object arg0, Object context, Object animeHostType, Object videoSourceFetcher, Object loadVideoUrl, Object arg5, Object onUrlChange, Object composer, Object arg8, Object arg9) {}
+    public static void collectAnimeStates(Object firstArg, Object secondArg, Object composer, Object arg3) {}
+}

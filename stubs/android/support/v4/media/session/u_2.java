@@ -1,0 +1,14 @@
+// Stand-in for Play Billing's internal event logger under its obfuscated (R8-merged) name.
+package android.support.v4.media.session;
+
+import android.util.Log;
+
+public class u_2 {
+    public void a0(Object entry) {
+        Log.w("BillingClient", String.valueOf(entry));
+    }
+
+    public void d0(Object entry) {
+        Log.d("BillingClient", String.valueOf(entry));
+    }
+}

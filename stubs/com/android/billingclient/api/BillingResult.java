@@ -1,0 +1,16 @@
+// Stand-in for Play Billing's BillingResult: a response code and a debug message.
+package com.android.billingclient.api;
+
+public final class BillingResult {
+    public final int responseCode;
+    public final String debugMessage;
+
+    public BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+}
