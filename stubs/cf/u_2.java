@@ -14,4 +14,6 @@ public final class u_2 {
     /** Firebase Storage: the bucket Uri of a gs:// address, and a child path without outer slashes. */
     public static android.net.Uri j0(String gsUrl) { return android.net.Uri.parse(gsUrl); }
     public static String k0(String path) { return path.replaceAll("^/+|/+$", ""); }
+    /** The sign-in screen's content: a sign-in button calling onClick; nothing is drawn. */
+    public static void n(b1.p_2 modifier, Object state, tg.a_2 onClick, p0.m_2 composer, int changed, int defaults) {}
 }

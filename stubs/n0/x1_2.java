@@ -7,4 +7,9 @@ public final class x1_2 {
         q.u(a); q.u(b); q.u(c); q.u(d);
     }
     public static String F(StringBuilder sb, boolean value, char end) { return sb.append(value).append(end).toString(); }
+    /** Runs a layout's content with its updater, then opens the content group under key. */
+    public static void M(p0.m_2 composer, x0.b_2 content, p0.m_2 same, int changed, int key) {
+        content.e(new p0.i2_2(composer), composer, changed);
+        ((p0.q_2) composer).V(key);
+    }
 }

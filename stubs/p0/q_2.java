@@ -113,6 +113,9 @@ public class q_2 implements m_2 {
     public void createNode(Object factory) {}
     public void useNode() {}
     public void endNode() { endGroup(true); }
+    /** ComposerImpl.reusing, and endNode under its obfuscated name. */
+    public boolean x;
+    public void t() { endNode(); }
 
     public p1_2 getCurrentCompositionLocalMap() { return new p1_2(locals); }
 

@@ -12,4 +12,7 @@ public class s_2 {
         int lowBits = flags & 0x24924924, highBits = flags & 0x49249249;
         return (flags & 0xc0000000) | (highBits | (lowBits >> 1)) | (lowBits & (highBits >> 1));
     }
+    /** DisposableEffect(key, effect) and LaunchedEffect(key1, key2, block) of drawing-only effects: nothing is drawn, so they do nothing. */
+    public static void a(Object key, Object effect, m_2 composer) {}
+    public static void b(Object key1, Object key2, Object block, m_2 composer) {}
 }

@@ -6,4 +6,6 @@ public final class a_2 {
     public static b1.p_2 m(b1.p_2 m, float all) { return m; }
     public static b1.p_2 q(b1.p_2 m, float start, float top, float end, float bottom, int defaults) { return m; }
     public static void a(b1.p_2 m, p0.m_2 composer) {}
+    public static b1.p_2 l(b1.p_2 m, a0.q0_2 padding) { return m; }
+    public static b1.p_2 n(b1.p_2 m, float horizontal, float vertical) { return m; }
 }

@@ -31,13 +31,13 @@ class LoginScreenContent(
     @JvmField val thirdValue: Any?,
     @JvmField val fourthValue: Any?,
     @JvmField val variant: Int
-) : ug.j_2(3), tg.f_2 {
+) : ug.j_2<Any?>(3), tg.f_2<Any?, Any?, Any?, Any?> {
 
-    override fun e(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val defaultAlignment: b1.g_2 = b1.a_2.b
         val emptyModifier: b1.p_2 = b1.m_2.b
-        val emptyMarker: m0.t_2 = p0.l_2.b
-        val unit: hg.l_2 = hg.l_2.a
+        val emptyMarker = p0.l_2.b
+        val unit = hg.l_2.a
         val zero = 0
         when (variant) {
             0 -> {
@@ -72,14 +72,14 @@ class LoginScreenContent(
                     composerImpl.g0(rememberedScope)
                 }
                 composerImpl.u(false)
-                (fourthValue as tg.g_2).h(rememberedScope as o_2, secondValue, composerImpl, zero)
+                (fourthValue as tg.g_2<Any?, Any?, Any?, Any?, Any?>).h(rememberedScope as o_2, secondValue, composerImpl, zero)
                 return unit
             }
             1 -> {
                 val holder = receiver as y0.e_2?
                 val composer = composerArg as p0.m_2
                 (changedArg as Number).toInt()
-                val state = fourthValue as i3_2?
+                val state = fourthValue as i3_2<*>?
                 val composerImpl = composer as p0.q_2
                 composerImpl.V(-492369756)
                 var rememberedHandler = composerImpl.L()
@@ -106,7 +106,7 @@ class LoginScreenContent(
                 }
                 composerImpl.u(false)
                 val modifier = secondValue as b1.p_2?
-                val callback = thirdValue as tg.e_2?
+                val callback = thirdValue as tg.e_2<*, *, *>?
                 composerImpl.V(511388516)
                 // The callback is rebuilt when either the handler or the callback passed in
                 // changes, not only on first use.
@@ -117,7 +117,7 @@ class LoginScreenContent(
                     composerImpl.g0(rememberedCallback)
                 }
                 composerImpl.u(false)
-                f1_2.b(source, modifier, rememberedCallback as tg.e_2, composerImpl, 8, 0)
+                f1_2.b(source, modifier, rememberedCallback as tg.e_2<*, *, *>, composerImpl, 8, 0)
                 return unit
             }
             2 -> {
@@ -155,7 +155,7 @@ class LoginScreenContent(
                 return result
             }
             3 -> {
-                val children = receiver as tg.e_2
+                val children = receiver as tg.e_2<Any?, Any?, Any?>
                 val composer = composerArg as p0.m_2
                 var changed = (changedArg as Number).toInt()
                 if ((changed and 0xe) == 0) {
@@ -225,7 +225,7 @@ class LoginScreenContent(
                     composerImpl.g0(rememberedSemantics)
                 }
                 composerImpl.u(false)
-                val contentModifier = b2.l_2.a(layerModifier, false, rememberedSemantics as tg.c_2)
+                val contentModifier = b2.l_2.a(layerModifier, false, rememberedSemantics as tg.c_2<*, *>)
                 composerImpl.V(733328855)
                 val measurePolicy: u1.k0 = a0.q_2.c(defaultAlignment, false, composerImpl)
                 composerImpl.V(-1323940314)
@@ -285,7 +285,7 @@ class LoginScreenContent(
                 val model = firstValue as LoginViewModel
                 val hostState = secondValue as g2_2?
                 val context = thirdValue as Context?
-                val launcher = fourthValue as e.m_2?
+                val launcher = fourthValue as androidx.activity.result.ActivityResultLauncher<*>?
                 val composerImpl = composer as p0.q_2
                 composerImpl.V(733328855)
                 val measurePolicy: u1.k0 = a0.q_2.c(defaultAlignment, false, composerImpl)
@@ -314,7 +314,7 @@ class LoginScreenContent(
                 }
                 x1_2.M(composerImpl, skippableContent, composerImpl, zero, 2058660585)
                 cf.u_2.n(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.q(emptyModifier,
-                        0.0f, 0.0f, 0.0f, 60, 7), b1.a_2.j), f0.f_2.a(50)), h1.r_2.f, h1.g0_2.a), 20, 10), model.loginState,
+                        0.0f, 0.0f, 0.0f, 60f, 7), b1.a_2.j), f0.f_2.a(50)), h1.r_2.f, h1.g0_2.a), 20f, 10f), model.loginState,
                         b0.q_2(10, model, context, launcher), composerImpl, 0, 0)
                 k8.a_2.b(hostState, model.uiEvents, y8.a_2.b, d2.a_2(model, 15), composerImpl, 390)
                 // This closes the content, node and layout groups opened above.

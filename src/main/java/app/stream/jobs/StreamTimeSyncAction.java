@@ -33,11 +33,11 @@ public final class StreamTimeSyncAction extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Copies the player's current position and duration into the shared refs.
-        long currentTime = viewModel.getExoPlayer().getCurrentPosition();
+        long currentTime = viewModel.exoPlayer.getCurrentPosition();
         // The position is stored before the duration is read, so a reader between the two writes
         // sees the new time with the old duration.
         timeState.element = currentTime;
-        long duration = viewModel.getExoPlayer().getDuration();
+        long duration = viewModel.exoPlayer.getDuration();
         durationState.element = duration;
         return kotlin.Unit.INSTANCE;
     }

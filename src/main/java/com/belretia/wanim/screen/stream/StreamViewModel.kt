@@ -61,8 +61,8 @@ class StreamViewModel(
     val animeDao: AnimeDao,
     val userDao: UserDao,
     val watchHistoryDao: WatchHistoryDao,
-    val trackSelector: StreamTrackSelector,
-    val exoPlayer: ExoPlayer,
+    @JvmField val trackSelector: StreamTrackSelector,
+    @JvmField val exoPlayer: ExoPlayer,
     val ads: AdsManager,
     val sp: SharedPreferences,
     val appHolder: AppHolder,
@@ -77,19 +77,19 @@ class StreamViewModel(
 
     var serverJob: Job? = null
 
-    var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
     var selectJob: Job? = null
 
-    var castServer: LocalProxyServer? = null
+    @JvmField var castServer: LocalProxyServer? = null
 
-    var castManager: CastManager? = null
+    @JvmField var castManager: CastManager? = null
 
     var hasPendingUrl = false
 
     var fallbackPending = false
 
-    val playerStateFlow = mutableStateOf(UiMessage(message = ""))
+    @JvmField val playerStateFlow = mutableStateOf(UiMessage(message = ""))
     val playerState: State<UiMessage> = playerStateFlow
 
     val progressStateFlow = mutableStateOf(PlaybackStatusFlow(0L, false, false))
@@ -98,9 +98,9 @@ class StreamViewModel(
     val isLoadingFlow = mutableStateOf(false)
     val isLoading: State<Boolean> = isLoadingFlow
 
-    var isInitial = true
+    @JvmField var isInitial = true
 
-    val isCastingFlow = mutableStateOf(false)
+    @JvmField val isCastingFlow = mutableStateOf(false)
     val isCasting: State<Boolean> = isCastingFlow
 
     val animeDetailFlow = mutableStateOf(AnimeDetailResponse.createDummy())
@@ -109,23 +109,23 @@ class StreamViewModel(
     var isFirstLoad = true
 
     val isPlayingFlow = mutableStateOf(false)
-    val isPlaying: State<Boolean> = isPlayingFlow
+    @JvmField val isPlaying: State<Boolean> = isPlayingFlow
 
     val episodeList = mutableStateListOf<Episode>()
-    val episodes: List<Episode> = episodeList
+    @JvmField val episodes: List<Episode> = episodeList
 
     val webUrlFlow = mutableStateOf("about:blank")
     val webUrl: State<String> = webUrlFlow
 
     val streamUrlBuilder = StreamUrlBuilder(secApi, sp)
 
-    var selectedEpisodeIndex = -1
+    @JvmField var selectedEpisodeIndex = -1
 
-    val isServerLoadingFlow = mutableStateOf(false)
+    @JvmField val isServerLoadingFlow = mutableStateOf(false)
     val isServerLoading: State<Boolean> = isServerLoadingFlow
 
-    val retryCountFlow = mutableIntStateOf(0)
-    val retryCount: IntState = retryCountFlow
+    @JvmField val retryCountFlow = mutableIntStateOf(0)
+    @JvmField val retryCount: IntState = retryCountFlow
 
     val isAutoPlayFlow = mutableStateOf(true)
     val isAutoPlay: State<Boolean> = isAutoPlayFlow
@@ -136,11 +136,11 @@ class StreamViewModel(
     val episodeTitleFlow = mutableStateOf("")
     val episodeTitle: State<String> = episodeTitleFlow
 
-    val isErrorFlow = mutableStateOf(false)
+    @JvmField val isErrorFlow = mutableStateOf(false)
     val isError: State<Boolean> = isErrorFlow
 
-    val episodeListMirror = mutableStateListOf<VideoQuality>()
-    val mirrorEpisodes: List<VideoQuality> = episodeListMirror
+    @JvmField val episodeListMirror = mutableStateListOf<VideoQuality>()
+    @JvmField val mirrorEpisodes: List<VideoQuality> = episodeListMirror
 
     val volumeFlow = mutableIntStateOf(0)
     val volume: IntState = volumeFlow
@@ -148,16 +148,16 @@ class StreamViewModel(
     val serverList = mutableStateListOf<StreamServer>()
     val servers: List<StreamServer> = serverList
 
-    val isCastReadyFlow = mutableStateOf(false)
+    @JvmField val isCastReadyFlow = mutableStateOf(false)
     val isCastReady: State<Boolean> = isCastReadyFlow
 
     val selectedServerFlow = mutableStateOf<StreamServerType>(StreamServerType.Gogoanime)
     val selectedServer: State<StreamServerType> = selectedServerFlow
 
-    val isMutedFlow = mutableStateOf(false)
+    @JvmField val isMutedFlow = mutableStateOf(false)
     val isMuted: State<Boolean> = isMutedFlow
 
-    val subtitleParser: HtmlResultCollector = HtmlResultCollector()
+    @JvmField val subtitleParser: HtmlResultCollector = HtmlResultCollector()
 
     val episodeStateFlow = mutableStateOf(
         StreamStateValue(
@@ -167,7 +167,7 @@ class StreamViewModel(
     )
     val episodeState: State<StreamStateValue> = episodeStateFlow
 
-    val storageHelper = PaheWebClient(sp)
+    @JvmField val storageHelper = PaheWebClient(sp)
 
     var pendingIndex = -1
 
@@ -179,7 +179,7 @@ class StreamViewModel(
     /**
      * Only the position is refreshed. The refreshing and enabled flags are carried over.
      */
-    val progressListener: () -> Unit = {
+    @JvmField val progressListener: () -> Unit = {
         val current = progressState.value
         progressStateFlow.value = PlaybackStatusFlow(
             exoPlayer.currentPosition,
@@ -208,7 +208,7 @@ class StreamViewModel(
     val isLiveFlow = mutableStateOf(true)
     val isLive: State<Boolean> = isLiveFlow
 
-    val isSeekingFlow = mutableStateOf(false)
+    @JvmField val isSeekingFlow = mutableStateOf(false)
     val isSeeking: State<Boolean> = isSeekingFlow
 
     val playbackSpeedFlow = mutableFloatStateOf(1f / 100f)

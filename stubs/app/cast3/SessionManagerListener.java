@@ -1,0 +1,15 @@
+// Stand-in for the Cast framework's SessionManagerListener under the names the project gives its methods.
+package app.cast3;
+
+public interface SessionManagerListener {
+    void onSessionStarting(Session session);
+    // the project names the "session started" callback onSessionResumed(Session, String)
+    void onSessionResumed(Session session, String sessionId);
+    void onSessionStarted(Session session, String sessionId);
+    void onSessionStartFailed(Session session, int error);
+    void onSessionResumed(Session session, boolean wasSuspended);
+    void onSessionResumeFailed(Session session, int error);
+    void onSessionEnding(Session session);
+    void onSessionEnded(Session session, int error);
+    void onSessionEndFailed(Session session, int error);
+}

@@ -1,0 +1,10 @@
+// Stand-in for OkHttp's Map.toHeaders() under an invented name.
+package runtime;
+
+import java.util.Map;
+
+import okhttp3.Headers;
+
+public final class ComposeRuntimeKt {
+    public static Headers copyHeaders(Map<String, String> headers) { return Headers.of(headers); }
+}
