@@ -11,4 +11,6 @@ public final class o_2 {
     public static void p(b1.p_2 m, float a, long color, float alpha, String text, long fontSize, int b, long c, Object d, p0.m_2 composer, int changed, int defaults) {}
     /** LazyLayoutPrefetcher: nothing is prefetched. */
     public static void i(Object prefetchState, Object itemFactory, Object subcomposeState, p0.m_2 composer, int changed) {}
+    /** Packs two ints (the decompiled static-init call; the value is unused). */
+    public static long f(int a, int b) { return (long) a << 32 | b & 0xFFFFFFFFL; }
 }

@@ -73,6 +73,12 @@ final class ScraperPages {
                 "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg0.ts\n#EXT-X-ENDLIST\n"));
         route("GET", "/(main|alt)/stream/(.+)/(\\d+)/seg(\\d+)\\.ts", 0, c -> new Reply(200, "video/mp2t",
                 "segment " + c.match.group(4) + " of " + c.match.group(2) + " at " + c.match.group(3)));
+        route("GET", "/(main|alt)/hls/([a-z0-9-]+)/master\\.m3u8", 0, c -> new Reply(200, "application/vnd.apple.mpegurl",
+                "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\nvideo.360.m3u8\n#EXT-X-STREAM-INF:BANDWIDTH=2800000\nvideo.720.m3u8\n"));
+        route("GET", "/(main|alt)/hls/([a-z0-9-]+)/video\\.(\\d+)\\.m3u8", 0, c -> new Reply(200, "application/vnd.apple.mpegurl",
+                "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg0-" + c.match.group(3) + ".ts\n#EXT-X-ENDLIST\n"));
+        route("GET", "/(main|alt)/hls/([a-z0-9-]+)/seg(\\d+)-(\\d+)\\.ts", 0, c -> new Reply(200, "video/mp2t",
+                "segment " + c.match.group(3) + " of " + c.match.group(2) + " at " + c.match.group(4)));
         route("GET", "/(main|alt)/stream/(.+)/([a-z0-9-]+)\\.m3u8", 0, c -> new Reply(200, "application/vnd.apple.mpegurl",
                 "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,CODECS=\"avc1.4d401e\"\n360/index.m3u8\n"
                 + "#EXT-X-STREAM-INF:BANDWIDTH=2800000,RESOLUTION=1280x720,CODECS=\"avc1.4d401f\"\n720/index.m3u8\n"));

@@ -1,11 +1,11 @@
 package zip;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import internal.BooleanRef;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.LongRef;
 
 import java.io.IOException;
@@ -17,7 +17,7 @@ import source.ByteSource;
  * Callback for one zip extra field: p1 is the header ID and p2 the data length. It only acts on
  * the zip64 extended-information field (ID 0x0001) and ignores every other ID.
  */
-public final class Zip64ExtraParser extends LambdaBase implements TwoArgCallback {
+public final class Zip64ExtraParser extends Lambda implements Function2 {
 
     public final BooleanRef hasZip64Extra;
 

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.play_billing.q_2;
 
 import app.billing.ResponseResult;
 import app.billing.ResultCallback;
-import app.tasks.TaskHolder;
 
 /**
  * actionType decides the casts: 0 and 1 expect a ProxyBillingActivity target, and any other value
@@ -20,9 +19,9 @@ import app.tasks.TaskHolder;
 public final class ActivityResultHandler implements ResultCallback {
 
     public final int actionType;
-    public final TaskHolder target;
+    public final Object target;
 
-    public ActivityResultHandler(TaskHolder target, int type) {
+    public ActivityResultHandler(Object target, int type) {
         this.actionType = type;
         this.target = target;
     }
@@ -31,7 +30,7 @@ public final class ActivityResultHandler implements ResultCallback {
     public final void handle(Object result) {
         int activityResult = this.actionType;
         Bundle bundle = null;
-        TaskHolder val = this.target;
+        Object val = this.target;
         switch (activityResult) {
             case 0:
                 ProxyBillingActivity actBilling = (ProxyBillingActivity) val;

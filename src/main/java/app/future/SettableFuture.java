@@ -1,6 +1,6 @@
 package app.future;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Objects;
 
 /**

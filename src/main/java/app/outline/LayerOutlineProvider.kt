@@ -3,7 +3,6 @@ package app.outline
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import androidx.compose.ui.platform.ViewLayer
 
 /**
  * kind 0 needs the view to be a ViewLayer with a non-null outline; other kinds fill the view with

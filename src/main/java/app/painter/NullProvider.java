@@ -2,7 +2,7 @@ package app.painter;
 
 import callbacks.UnitCallback;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This shared no-argument callback always returns null.

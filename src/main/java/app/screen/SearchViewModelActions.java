@@ -2,11 +2,13 @@ package app.screen;
 
 import com.belretia.wanim.screen.search.SearchViewModel;
 
-import app.adapters.CoroutineLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 import app.message.UiMessage;
 
-import app.util.RuntimeHelpers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +72,7 @@ public final class SearchViewModelActions extends Lambda implements Function0 {
                 // Any variant above 6 lands here. It starts SearchLoadingCoroutine on the view
                 // model's scope with a fresh UiMessage carrying an empty text.
                 UiMessage uiMessage = new UiMessage(false, "", 12);
-                CoroutineLauncher.launch(RuntimeHelpers.viewModelScope(vm), null, 0, new SearchLoadingCoroutine(vm, uiMessage, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SearchLoadingCoroutine(vm, uiMessage).invoke(c));
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package app.screen;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.belretia.wanim.screen.search.SearchViewModel;
 

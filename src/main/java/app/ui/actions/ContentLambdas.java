@@ -33,7 +33,7 @@ public final class ContentLambdas extends ug.j_2 implements tg.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        final hg.l_2 unit;
+        final kotlin.Unit unit;
 
         unit = hg.l_2.a;
 

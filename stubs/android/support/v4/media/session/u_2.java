@@ -4,6 +4,8 @@ package android.support.v4.media.session;
 import android.util.Log;
 
 public class u_2 {
+    public Object d;
+
     public void a0(Object entry) {
         Log.w("BillingClient", String.valueOf(entry));
     }

@@ -11,4 +11,17 @@ public final class q_2 {
     public static void e(String tag, String msg) {
         Log.w(tag, msg);
     }
+
+    public static Code b(android.content.Intent data, String tag) {
+        if (data == null) e(tag, "Got null intent!");
+        return new Code(data == null ? 6 : data.getIntExtra("RESPONSE_CODE", 0));
+    }
+
+    public static final class Code {
+        public final int b;
+
+        Code(int b) {
+            this.b = b;
+        }
+    }
 }

@@ -50,13 +50,13 @@ class SearchViewModel(
     val selectedOptions = mutableStateListOf<Selection>()
     val exposedSelectedOptions = selectedOptions as SnapshotStateList<Selection>
 
-    val filtersLoading = mutableStateOf(false)
+    @JvmField val filtersLoading = mutableStateOf(false)
     val exposedFiltersLoading = filtersLoading as State<Boolean>
 
     val filterList = mutableStateListOf<FilterResponse>()
     val exposedFilterList = filterList as SnapshotStateList<FilterResponse>
 
-    val searchInProgress = mutableStateOf(false)
+    @JvmField val searchInProgress = mutableStateOf(false)
     val exposedSearchInProgress = searchInProgress as State<Boolean>
 
     val dropdownLabel = mutableStateOf(String())

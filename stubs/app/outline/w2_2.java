@@ -1,0 +1,3 @@
+// Stand-in for Compose's ViewConfiguration under its obfuscated name.
+package app.outline;
+public interface w2_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for an ads-internal listener callback under its obfuscated name.
+package com.google.android.gms.internal.ads;
+
+public interface t60 {
+    void a_7(Object listener);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Offset value class (boxed) under its obfuscated name.
+package g1;
+public final class c_2 {
+    public final long a;
+    public c_2(long a) { this.a = a; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ModifierLocalConsumer.
+package modifier;
+public interface ModifierLocalConsumer {
+}

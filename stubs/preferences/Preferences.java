@@ -1,0 +1,4 @@
+// Stand-in for DataStore's Preferences.
+package preferences;
+public abstract class Preferences {
+}

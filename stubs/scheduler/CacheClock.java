@@ -1,0 +1,5 @@
+// Stand-in for the disk cache's cleanup dispatcher.
+package scheduler;
+
+public class CacheClock {
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's Easing under its obfuscated name.
+package w;
+public interface b0_2 {}
