@@ -5,7 +5,6 @@ public class LayoutController {
     public static class VisibilityScope {
         public boolean visible;
         public void awaitTimeout(long millis) throws InterruptedException { Thread.sleep(Math.max(0, millis)); }
-        public void animateToggle(long delayMillis, p2.p_2 offset) { visible = !visible; }
-        public void animateToggle(p2.p_2 offset, long delayMillis) { visible = !visible; }
+        public void animateToggle(long a, long b) { visible = !visible; }
     }
 }

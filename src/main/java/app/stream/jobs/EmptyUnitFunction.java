@@ -3,7 +3,7 @@ package app.stream.jobs;
 /**
  * No-op callback returning Unit. Reuse INSTANCE instead of allocating.
  */
-public final class EmptyUnitFunction extends lambdas.LambdaBase implements functions.UnitCallback {
+public final class EmptyUnitFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final EmptyUnitFunction INSTANCE = new EmptyUnitFunction(0);
 
     public EmptyUnitFunction(int i) {
@@ -12,6 +12,6 @@ public final class EmptyUnitFunction extends lambdas.LambdaBase implements funct
 
     @Override
     public final Object invoke() {
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

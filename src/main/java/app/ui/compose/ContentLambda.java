@@ -6,7 +6,7 @@ import scroll.SnapBehavior;
 import ui.Alignment;
 import ui.Arrangement;
 import ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.OneArgCallback;

@@ -4,7 +4,7 @@ import items.ItemProvider;
 import app.ui.screen.ContentHost;
 import intrinsics.IntrinsicsKt;
 import geometry.PackedValue;
-import core.Unit;
+import kotlin.Unit;
 import defaults.Defaults;
 import nodes.ViewNode;
 import runtime.SnapshotStateHolder;

@@ -1,0 +1,12 @@
+// Stand-in for Compose's LazyLayoutMeasureScopeImpl: layout() gives a result of the given size.
+package lazy;
+import java.util.Map;
+import measure.MeasureResult;
+public class LazyMeasureScope implements LazyMeasureHost {
+    public final LayoutScope layoutScope = new LayoutScope();
+    public static class LayoutScope {
+        public MeasureResult subcompose(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+            return new MeasureResult(width, height, alignmentLines, placement);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose defaults value under an invented name.
+package shared;
+public class Dim {
+}
