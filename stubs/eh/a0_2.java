@@ -15,4 +15,6 @@ public final class a0_2 {
         return state;
     }
     public static void a(boolean a, tg.a_2 onDismiss, p0.m_2 composer, int changed, int defaults) {}
+    /** Size(width, height): packs two floats. */
+    public static long g(float width, float height) { return offsets.OffsetPacker.pack(width, height); }
 }

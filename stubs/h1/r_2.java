@@ -7,4 +7,7 @@ public final class r_2 {
     static long c(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
     public static long b(long color, float alpha) { return c((int) (color >>> 32) & 0xFFFFFF | Math.round(alpha * 255) << 24); }
     public static boolean c(long a, long b) { return a == b; }
+    public final long a;
+    public r_2() { this(0L); }
+    public r_2(long a) { this.a = a; }
 }

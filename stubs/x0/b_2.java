@@ -1,6 +1,6 @@
 // Stand-in for Compose ComposableLambdaImpl under its obfuscated name.
 package x0;
-public class b_2 implements tg.e_2, tg.f_2 {
+public class b_2 implements tg.e_2, tg.f_2, app.composable.LayoutContent {
     public final Object block;
     public b_2(Object block) { this.block = block; }
     public b_2(int key, Object block, boolean tracked) { this.block = block; }

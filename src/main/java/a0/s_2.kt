@@ -17,7 +17,7 @@ class s_2(
     @JvmField val h: Any?,
     @JvmField val i: Any?,
     @JvmField val b: Int
-) : ug.j_2(1), tg.c_2 {
+) : ug.j_2<Any>(1), tg.c_2<Any?, Any> {
     override fun invoke(value: Any?): Any {
         when (b) {
             0 -> {
@@ -53,8 +53,8 @@ class s_2(
                 // The stroke width is floored to a whole number, e.g. 2.75 becomes 2.0, and every
                 // inset below uses it.
                 val strokeWidth = floor(drawScope.Q(j0.f_2.d).toDouble()).toFloat()
-                val width0 = ((d as i3_2).value as h1.r_2).a
-                val width1 = ((f as i3_2).value as h1.r_2).a
+                val width0 = ((d as i3_2<*>).value as h1.r_2).a
+                val width1 = ((f as i3_2<*>).value as h1.r_2).a
                 val traceRadius: Float = drawScope.Q(j0.f_2.e)
                 val halfStrokeWidth = strokeWidth / 2f
                 val stroke = j1.k_2(strokeWidth, 0.0f, 0, 0, 30)
@@ -104,9 +104,9 @@ class s_2(
                     )
                 }
 
-                val checkColor = ((g as i3_2).value as h1.r_2).a
-                val checkDrawFraction = ((h as i3_2).value as Number).toFloat()
-                val crossCenterFraction = ((i as i3_2).value as Number).toFloat()
+                val checkColor = ((g as i3_2<*>).value as h1.r_2).a
+                val checkDrawFraction = ((h as i3_2<*>).value as Number).toFloat()
+                val crossCenterFraction = ((i as i3_2<*>).value as Number).toFloat()
 
                 val checkCache = c as j0.a_2
                 val checkStroke = j1.k_2(strokeWidth, 0.0f, 2, 0, 26)

@@ -4,16 +4,16 @@ import com.belretia.wanim.model.common.ModalOptionState;
 import com.belretia.wanim.model.common.Option;
 import com.belretia.wanim.screen.home.HomeViewModel;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the sign-out option by replacing the view model's modal option.
  */
-public final class SignOutAction extends LambdaBase implements UnitCallback {
+public final class SignOutAction extends Lambda implements Function0 {
 
     public final HomeViewModel viewModel;
 

@@ -59,12 +59,12 @@ class FlowOperator : FlowCollector<Any?> {
             1 -> {
                 // Emits only when the key differs from the previously emitted one.
                 val distinct = target as DistinctFlowImpl<Any?>
-                val key = distinct.keySelector(value)
+                val key = (distinct.keySelector as (Any?) -> Any?)(value)
                 val previousKey = source as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
                 // The NULL sentinel means no key has been stored yet, so a null key is still told
                 // apart from no previous key.
-                if (previous === NULL || !distinct.areEquivalent(previous, key)) {
+                if (previous === NULL || !(distinct.areEquivalent as (Any?, Any?) -> Boolean)(previous, key)) {
                     previousKey.element = key
                     (action as FlowCollector<Any?>).emit(value)
                 }

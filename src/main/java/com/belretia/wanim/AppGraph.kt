@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.room.Room
 import app.compose.util.AppHelpers
 import app.network.AuthInterceptor
@@ -25,6 +26,7 @@ import com.belretia.wanim.repo.remote.ScrapeServices
 import com.belretia.wanim.repo.remote.ScrapeServicesImpl
 import com.belretia.wanim.repo.remote.WanimServiceImpl
 import com.belretia.wanim.repo.remote.WanimServices
+import player.StreamTrackSelector
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -61,6 +63,9 @@ class AppGraph(val application: Application) {
         provide(PurchaseDao::class.java) { get(WanimDatabase::class.java).purchaseDao() }
         provide(UserDao::class.java) { get(WanimDatabase::class.java).userDao() }
         provide(WatchHistoryDao::class.java) { get(WanimDatabase::class.java).historyDao() }
+        provide(ExoPlayer::class.java) {
+            ExoPlayer.Builder(application).setTrackSelector(get(StreamTrackSelector::class.java)).build()
+        }
         provide(Retrofit::class.java) { retrofit() }
         provide(WanimServices::class.java) {
             WanimServiceImpl(get(Retrofit::class.java).create(RetrofitServices::class.java))

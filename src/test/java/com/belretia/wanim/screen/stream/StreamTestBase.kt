@@ -3,7 +3,8 @@ package com.belretia.wanim.screen.stream
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
-import app.stream.jobs.fetchAnimeDetail
+import app.stream.jobs.StreamTitleSuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import com.belretia.wanim.AppGraph
 import com.belretia.wanim.model.request.LoginRequest
 import com.belretia.wanim.repo.remote.WanimServices
@@ -37,7 +38,9 @@ open class StreamTestBase {
 
     fun streamViewModel(id: Int? = 1, alias: String? = null): StreamViewModel {
         val vm = graph.factory.create(StreamViewModel::class.java)
-        vm.viewModelScope.launch { fetchAnimeDetail(false, vm, id, alias) }
+        // The stream route's entry effect: the detail is fetched by id or by url.
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch(block = StreamTitleSuspendLambda(vm, id, alias, null) as suspend CoroutineScope.() -> Unit)
         awaitMain { vm.episodes.isNotEmpty() || vm.progressState.value.opened || vm.playerState.value.message.isNotEmpty() }
         return vm
     }

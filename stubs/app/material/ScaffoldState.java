@@ -1,0 +1,3 @@
+// Stand-in for Compose ScaffoldState under an invented name.
+package app.material;
+public class ScaffoldState {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Arrangement (Top, Start) under an invented name.
+package app.progress;
+public final class AlignmentCollection {
+    public static final VerticalArrangement arrangementTop = new VerticalArrangement();
+    public static final Object arrangementStart = new Object();
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose CompositionLocalMap under an invented name.
+package app.runtime;
+public interface CompositionContext {}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ComposeUiNode.Companion under an invented name.
+package node;
+public final class ComposeNodeCompanion {
+    public static final Object constructor = new NodeFactory();
+}

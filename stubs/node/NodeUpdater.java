@@ -1,0 +1,3 @@
+// Stand-in for a ComposeUiNode setter (SetMeasurePolicy, ...) under an invented name.
+package node;
+public class NodeUpdater {}

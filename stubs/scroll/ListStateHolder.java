@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyListState under an invented name.
+package scroll;
+public interface ListStateHolder {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScrollableState under an invented name.
+package scroll;
+public interface ScrollState {
+}

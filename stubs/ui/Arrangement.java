@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.Vertical under an invented name.
+package ui;
+public interface Arrangement {
+}
