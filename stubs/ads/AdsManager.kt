@@ -3,4 +3,6 @@ package ads
 
 import android.content.Context
 
-class AdsManager(val context: Context)
+class AdsManager(val context: Context) {
+    fun setup(context: Context, vararg sources: () -> Any?) {}
+}

@@ -1,5 +1,5 @@
 // Stand-in for Compose RectangleShape under its obfuscated name.
 package h1;
 public class g0_2 {
-    public static final Object a = new Object();
+    public static final f0_2 a = new f0_2() {};
 }

@@ -8,4 +8,5 @@ public final class FloatLerp {
         builder.invoke(b);
         return b;
     }
+    public static float coerceIn(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
 }

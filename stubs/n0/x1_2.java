@@ -12,4 +12,9 @@ public final class x1_2 {
         content.e(new p0.i2_2(composer), composer, changed);
         ((p0.q_2) composer).V(key);
     }
+    /** Default intrinsic measurements of a measure policy: the layout reports no intrinsic size. */
+    public static int j(u1.k0 policy, node.e1_2 scope, java.util.List measurables, int height) { return 0; }
+    public static int h(u1.k0 policy, node.e1_2 scope, java.util.List measurables, int width) { return 0; }
+    public static int c(u1.k0 policy, node.e1_2 scope, java.util.List measurables, int width) { return 0; }
+    public static int e(u1.k0 policy, node.e1_2 scope, java.util.List measurables, int height) { return 0; }
 }

@@ -5,4 +5,6 @@ public final class k_2 {
     public static void k(Object value, String message) {
         if (value == null) throw new NullPointerException(message);
     }
+    /** lastIndex of a list. */
+    public static int n(java.util.List list) { return list.size() - 1; }
 }

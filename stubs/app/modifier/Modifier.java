@@ -1,5 +1,5 @@
 // Stand-in for Compose Modifier under an invented name; b1.p_2 carries it.
 package app.modifier;
 public interface Modifier {
-    default b1.p_2 then(Object other) { return (b1.p_2) this; }
+    default b1.p_2 then(Object other) { return this instanceof b1.p_2 ? (b1.p_2) this : (b1.p_2) other; }
 }

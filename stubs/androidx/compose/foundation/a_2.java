@@ -1,6 +1,9 @@
 // Stand-in for Compose background and clickable modifiers under its obfuscated name.
 package androidx.compose.foundation;
 public final class a_2 {
-    public static b1.p_2 c(b1.p_2 m, long color, Object shape) { return m; }
+    public static b1.p_2 c(app.modifier.Modifier m, long color, Object shape) { return (b1.p_2) m; }
+    public static b1.p_2 d(app.modifier.Modifier m, float width, long color, Object shape) { return (b1.p_2) m; }
     public static b1.p_2 h(b1.p_2 m, tg.a_2 onClick) { return m; }
+    /** Image(painter, ...): nothing is drawn. */
+    public static void b(Object painter, String description, b1.p_2 m, Object alignment, Object contentScale, float alpha, Object colorFilter, p0.m_2 composer, int changed, int defaults) {}
 }

@@ -9,4 +9,7 @@ public final class CoroutineLauncher {
     public static void composable(GraphBuilder builder, String route, List arguments, List deepLinks, Object content, int defaults) {
         builder.composable(route, arguments, deepLinks, content);
     }
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

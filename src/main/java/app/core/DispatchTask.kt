@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import adapter.ClientAdapter
@@ -48,7 +50,7 @@ import navstate.StateHolder
 import okio.BufferedSource
 import okio.FileSystem
 import okio.Path
-import okio.ZipFileSystem
+import zipfs.ZipFileSystem
 import okio.buffer
 import paths.PathSupport
 import popup.PopupLayout

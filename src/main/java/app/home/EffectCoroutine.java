@@ -3,24 +3,24 @@ package app.home;
 /**
  * Runs the stored action once each time it is started, with no suspension point.
  */
-public final class EffectCoroutine extends ng.i_2 implements tg.e_2 {
+public final class EffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements tg.e_2 {
     public final tg.a_2 action;
 
-    public EffectCoroutine(tg.a_2 unitCallback, lg.e_2 continuation) {
-        this.action = unitCallback;
+    public EffectCoroutine(tg.a_2 unitCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.action = unitCallback;
     }
 
     @Override
-    public final lg.e_2 create(Object obj, lg.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EffectCoroutine(this.action, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is made for each call, and it runs to completion before returning the
         // unit value.
-        EffectCoroutine effectCoroutine = (EffectCoroutine) create((eh.z_2) obj, (lg.e_2) obj2);
+        EffectCoroutine effectCoroutine = (EffectCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         hg.l_2 unit = hg.l_2.a;
         effectCoroutine.invokeSuspend(unit);
         return unit;

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.ViewModel;
 
 import app.dispatch.SwitchAction;
 import app.message.MessageHostKt;
 import app.premium.EmptyActionLambda;
 import app.premium.PremiumActionLambda;
-import app.search.SearchScaffoldContent;
 import app.ui.AppHelpers;
 import app.ui.compose.ContextTask;
 
@@ -36,12 +35,12 @@ import p0.p1_2;
 public final class ScreenContentLambda extends ug.j_2 implements tg.f_2 {
     // Selects which screen this lambda renders: 0 home, 1 premium offer, 2 search.
     public final int action;
-    public final androidx.lifecycle.z0_2 searchEvaluator;
+    public final ViewModel searchEvaluator;
     public final g2_2 vmResolver;
     /**
      * Holds onClose (a tg.a_2) for action 1, but a tg.c_2 callback for actions 0 and 2.
      */
-    public final hg.a_2 target;
+    public final kotlin.Function target;
     /**
      * Caller's flag bits; renderContent moves parts of them into the flags of nested calls.
      */
@@ -75,9 +74,9 @@ public final class ScreenContentLambda extends ug.j_2 implements tg.f_2 {
         b1.m_2 boxScopeObject = b1.m_2.b;
         h1.f0_2 verticalArrangement = h1.g0_2.a;
         int which = this.action;
-        hg.a_2 horizontalArrangement = this.target;
+        kotlin.Function horizontalArrangement = this.target;
         Object modifier = this.thisgraph;
-        androidx.lifecycle.z0_2 type = this.searchEvaluator;
+        ViewModel type = this.searchEvaluator;
         switch (which) {
             case 0:
                 ff.a_2.m(padding, "padding");
@@ -152,34 +151,34 @@ public final class ScreenContentLambda extends ug.j_2 implements tg.f_2 {
                     x1_2.I(currentArena, composer2, currentArena, keyHashSetter);
                 }
                 x1_2.M(composer2, layoutResult, composer2, 0, 2058660585);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                p0.l1_2 property2 = homeViewModel.headerState;
-                p0.l1_2 property3 = homeViewModel.headerOptionsState;
+                b1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.runtime.MutableState property2 = homeViewModel.getInitialFetchState();
+                androidx.compose.runtime.MutableState property3 = homeViewModel.getBookmarkSyncState();
                 HomeActionLambda homeActionLambda = new HomeActionLambda(homeViewModel, 0);
                 HomeEventHandler homeEventHandler = new HomeEventHandler(homeViewModel, 1);
                 HomeActionLambda homeActionLambda2 = new HomeActionLambda(homeViewModel, 1);
                 // Bits 4-6 of onBack move to bits 19-21 and the constant 6 is added. For example,
                 // onBack 0x70 gives 0x380006.
                 j8.o_2.n(fillElement, property2, property3, homeActionLambda, homeEventHandler, homeActionLambda2, oneArgCallback, composer2, onBack << 15 & 0x380000 | 6, 0);
-                p0.l1_2 property4 = homeViewModel.selectedTab;
-                n3.w_2 graph = homeViewModel.navigationState;
-                p0.l1_2 presEvaluator = homeViewModel.contentState;
-                p0.l1_2 mangaPreview = homeViewModel.previewState;
-                ArrayList savedMangaList = homeViewModel.savedItems;
-                p0.l1_2 online = homeViewModel.onlineState;
-                hh.d_2 networkObserver = homeViewModel.networkFlow;
-                n3.w_2 devtoolsEnabled = homeViewModel.secondaryNavigationState;
+                androidx.compose.runtime.MutableState property4 = homeViewModel.getPageState();
+                kotlinx.coroutines.flow.Flow graph = homeViewModel.getAnimesFlow();
+                androidx.compose.runtime.MutableState presEvaluator = homeViewModel.getFilterState();
+                androidx.compose.runtime.MutableState mangaPreview = homeViewModel.getBookmarkedIdsState();
+                ArrayList savedMangaList = homeViewModel.getPendingBookmarks();
+                androidx.compose.runtime.MutableState online = homeViewModel.getUserFlow();
+                kotlinx.coroutines.flow.Flow networkObserver = homeViewModel.getPremiumUntilFlow();
+                kotlinx.coroutines.flow.Flow devtoolsEnabled = homeViewModel.getAnnouncementsFlow();
                 // ScreenWrapperLambda passes these same arguments to MainNavHost in the same
                 // order; keep the two in step. The last flag moves bits 4-6 of onBack to bits 1-3,
                 // so 0x70 gives 0xe.
-                AppHelpers.MainNavHost(property4, graph, presEvaluator, mangaPreview, savedMangaList, online, networkObserver, devtoolsEnabled, homeViewModel.gateState, homeViewModel.accountList, oneArgCallback, new HomeEventHandler(homeViewModel, 2),
+                AppHelpers.MainNavHost(property4, graph, presEvaluator, mangaPreview, savedMangaList, online, networkObserver, devtoolsEnabled, homeViewModel.getModalOptionState(), homeViewModel.getItems(), oneArgCallback, new HomeEventHandler(homeViewModel, 2),
                         new HomeActionLambda(homeViewModel, 2), new ContextAction(23, homeViewModel, context, oneArgCallback), new ContextTask(7, homeViewModel, context, oneArgCallback),
-                        new DialogHost(homeViewModel), composer2, 1092649024, onBack >> 3 & 0xe);
+                        new SignOutAction(homeViewModel), composer2, 1092649024, onBack >> 3 & 0xe);
                 x1_2.N(composer2, false, true, false, false);
                 AppHelpers.BottomNavBar(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(boxScopeObject, h1.r_2.b,
                         verticalArrangement), 0.0F, 6, 1).c(fillElement), property4, graph, devtoolsEnabled, new HomeEventHandler(homeViewModel, 3), composer2, 4614, 0);
                 x1_2.N(composer2, false, true, false, false);
-                MessageHostKt.MessageHost(this.vmResolver, homeViewModel.messageState, new HomeActionLambda(homeViewModel, 3), new HomeActionLambda(homeViewModel, 4), composer2, 6);
+                MessageHostKt.MessageHost(this.vmResolver, homeViewModel.getModalState(), new HomeActionLambda(homeViewModel, 3), new HomeActionLambda(homeViewModel, 4), composer2, 6);
                 return;
             case 1:
                 ff.a_2.m(padding, "padding");
@@ -243,7 +242,7 @@ public final class ScreenContentLambda extends ug.j_2 implements tg.f_2 {
                 Object valueX = callbackChanged || valueY == p0.l_2.b ? fe.m_2.m(unitCallback, 19, composer22) : valueY;
                 composer22.u(false);
                 b1.p_2 modifier52 = androidx.compose.foundation.a_2.h(modifier3, (tg.a_2) valueX);
-                k1.b_2 image9 = ug.i_2.o(R.drawable.ic_close_24, composer22);
+                Object image9 = ug.i_2.o(R.drawable.ic_close_24, composer22);
                 long color6 = h1.r_2.b;
                 // From API 29 the filter comes from h1.m_2. Below that, a PorterDuffColorFilter is
                 // built instead. Both paths use color6 and mode value 5.
@@ -273,7 +272,7 @@ public final class ScreenContentLambda extends ug.j_2 implements tg.f_2 {
                 ub.x_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(boxScopeObject, color, verticalArrangement),
                         padding).c(androidx.compose.foundation.layout.c_2.c), null, color, 0L, 0.0F,
                         ua.e_2.u(rawComposer, 1310322682,
-                        new SearchScaffoldContent((SearchViewModel) type, this.vmResolver, (tg.a_2) modifier, onBack, (tg.c_2) horizontalArrangement)), rawComposer, 1573248, 58);
+                        new app.screen.ScreenContentLambda((SearchViewModel) type, this.vmResolver, ((tg.a_2) modifier)::invoke, onBack, ((tg.c_2) horizontalArrangement)::invoke)), rawComposer, 1573248, 58);
                 return;
         }
     }
@@ -283,7 +282,7 @@ public final class ScreenContentLambda extends ug.j_2 implements tg.f_2 {
      * that is not a Number throws ClassCastException.
      */
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.action) {
             case 0:
                 renderContent((a0.q0_2) scope, (p0.m_2) composer, ((Number) changed).intValue());

@@ -1,6 +1,5 @@
 package app.premium;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b1.p_2;
 
@@ -113,7 +112,7 @@ public final class PremiumStatusLambda extends j_2 implements tg.e_2 {
                     androidx.compose.foundation.layout.b_2 rowScopeInstance = androidx.compose.foundation.layout.b_2.a;
                     b1.m_2 modifierCompanion = b1.m_2.b;
                     p_2 padded = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 30, 0.0F, 2);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     p_2 filled = padded.c(fillMaxSize);
                     // Used for the clip and border shapes, and also passed to u_2.E for the
                     // message text. Changing it alters all three.

@@ -5,15 +5,15 @@ import app.modifier.Modifier;
 import java.util.List;
 
 import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.SnapshotStateHolder;
+import runtime.ComposerKt;
+import runtime.SnapshotStateHolder;
 
 import app.searchui.FloatLerp;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.TwoArgCallback;
-import app.functions.UnitCallback;
+import callbacks.TwoArgCallback;
+import callbacks.UnitCallback;
 
 import app.lambdas.Lambda;
 

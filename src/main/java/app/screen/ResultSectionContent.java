@@ -1,11 +1,11 @@
 package app.screen;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-import app.components.FloatLerp;
+import app.searchui.FloatLerp;
 
 import app.ui.AppHelpers;
 

@@ -10,7 +10,6 @@ import app.progress.VerticalArrangement;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 
 import app.modifier.AlignmentCompanion;
@@ -35,12 +34,12 @@ import app.shapes.CornerRadius;
 
 import app.remember.RememberHelpers;
 
-import app.intrinsics.IntrinsicsKt;
+import intrinsics.IntrinsicsKt;
 
 import app.graphics.ColorCompanion;
 import app.graphics.ColorDefaults;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.checks.ComposeErrors;
 
@@ -51,18 +50,18 @@ import app.material.ScaffoldState;
 
 import app.runtime.ApplierMarker;
 import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.runtime.UpdaterScope;
 
 import app.searchui.FloatLerp;
 
-import app.functions.OneArgCallback;
-import app.functions.TwoArgCallback;
-import app.functions.UnitCallback;
+import callbacks.OneArgCallback;
+import callbacks.TwoArgCallback;
+import callbacks.UnitCallback;
 
 import app.measure.MeasurePolicy;
 
@@ -81,7 +80,7 @@ import app.errors.WhenBranchException;
 
 import app.composable.LayoutContent;
 
-import app.snapshot.StateList;
+import java.util.List;
 
 // Mode 0 renders the search screen, any other mode the stream screen.
 public final class ScreenContentLambda extends Lambda implements TwoArgCallback {
@@ -203,15 +202,15 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
         ComposeRuntimeKt.materializeLayout(composer2, rowLayoutContent, composer2, 0, 2058660585);
         long backgroundColor = ColorDefaults.surface;
         Modifier modifier = androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE, backgroundColor, ColorCompanion.rectangleShape);
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        b1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
         Modifier searchBarModifier = androidx.compose.foundation.layout.a_2.p(
                 modifier.then(fillElement),
                 4.0f,
                 4.0f,
                 2,
                 4.0f);
-        State isActiveState = searchModel.isActive;
-        State filtersVisibleState = searchModel.filtersVisible;
+        State isActiveState = searchModel.getExposedQuery();
+        State filtersVisibleState = searchModel.getExposedFiltersLoading();
 
         composer2.startReplaceableGroup(1157296644);
         boolean searchChanged = composer2.changed(onSearch);
@@ -232,7 +231,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
 
         Modifier resultsModifier = ((ScopedModifier) StateHolder.current()).then(fillElement);
 
-        State searchResultsState = searchModel.searchResults;
+        State searchResultsState = searchModel.getExposedSearchResults();
         OneArgCallback onSelect = this.onSelect;
 
         composer2.startReplaceableGroup(1157296644);
@@ -259,17 +258,17 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
         // the outer box.
         ComposeRuntimeKt.endLayoutGroup(composer2, false, true, false, false);
 
-        FillElement listModifier = androidx.compose.foundation.layout.c_2.c;
+        b1.p_2 listModifier = androidx.compose.foundation.layout.c_2.c;
         FloatLerp.SearchOverlay(listModifier,
-                searchModel.overlayVisible,
-                searchModel.overlayContent,
+                searchModel.getExposedSearchInProgress(),
+                searchModel.getExposedDropdownLabel(),
                 new SearchViewModelActions(searchModel, 4),
                 composer2,
                 6,
                 0);
 
-        State isRefreshingState = searchModel.isRefreshing;
-        StateList placeholderLists = searchModel.filterOptions;
+        State isRefreshingState = searchModel.getExposedFiltersLoading();
+        List placeholderLists = searchModel.getExposedFilterList();
         SearchActionLambda onFilterAction = new SearchActionLambda(searchModel, 3);
         FloatLerp.FilterSheet(518, 0, composer2, isRefreshingState, listModifier, placeholderLists,
                 new SearchViewModelActions(searchModel, 5), onFilterAction);
@@ -280,8 +279,8 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
                 ColorCompanion.rectangleShape);
 
         FloatLerp.OptionList(backgroundModifier,
-                searchModel.selectedOption,
-                searchModel.options,
+                searchModel.getExposedFilterSheetVisible(),
+                searchModel.getExposedSelectedOptions(),
                 new LambdaAdapter(searchModel, 16),
                 new SearchViewModelActions(searchModel, 6),
                 composer2,
@@ -289,7 +288,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
                 0);
 
         SearchBarKt.SearchBar(scaffoldState,
-                searchModel.message,
+                searchModel.getExposedSearchState(),
                 ColorCompanion.defaultStyle,
                 new SearchViewModelActions(searchModel, 7),
                 composer2,
@@ -362,7 +361,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
             ComposeRuntimeKt.updateCompoundKey(rowCompoundHash, composer4, rowCompoundHash, setCompoundKeyHash);
         }
         ComposeRuntimeKt.materializeLayout(composer4, rowLayoutContent, composer4, 0, 2058660585);
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        b1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
         // Orientation 2 is landscape. There the box gets 1.0, so the player fills the height;
         // otherwise it gets 0.35. For example, on a 2000 px tall portrait screen the player gets
         // about 700 px.
@@ -503,7 +502,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
 
         State progressWidthState = streamModel.currentEpisode;
         State muteAlphaState = streamModel.watchedEpisodes;
-        StateList episodesState = streamModel.episodes;
+        List episodesState = streamModel.episodes;
 
         AppHelpers.EpisodeLandscapeList(null, autoPlayState, progressWidthState, muteAlphaState, episodesState, new StreamActionHandler(streamModel, 3), composer4, 32768, 1);
 
@@ -520,16 +519,16 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
                 AlignmentCompanion.topStart
         );
 
-        AppHelpers.CurrentEpisodeLabel(currentEpisodeModifier, autoPlayState, streamModel.episodeTitle, composer4, 0, 0);
+        AppHelpers.CurrentEpisodeLabel(currentEpisodeModifier, autoPlayState, streamModel.getEpisodeTitle(), composer4, 0, 0);
         Modifier castButtonAlign = rowScope.a(ModifierCompanion.INSTANCE, AlignmentCompanion.center);
         State isReportSheetVisibleState = streamModel.castState;
         AppHelpers.CastButton(castButtonAlign, autoPlayState, isReportSheetVisibleState, streamModel.castDevices, new StreamActionFunction(streamModel, 6), composer4, 0);
 
-        StateList qualitiesState = streamModel.qualities;
+        List qualitiesState = streamModel.qualities;
         AppHelpers.VideoQualitySheet(64, 1, composer4, streamModel.selectedQuality, null, qualitiesState, new StreamActionFunction(streamModel, 7), new StreamActionHandler(streamModel, 4));
 
-        StateList serversState = streamModel.servers;
-        AppHelpers.ServerSelectionSheet(64, 1, composer4, streamModel.selectedServer,
+        List serversState = streamModel.getServers();
+        AppHelpers.ServerSelectionSheet(64, 1, composer4, streamModel.getSelectedServer(),
                 null,
                 serversState,
                 new StreamActionFunction(streamModel, 0),
@@ -567,7 +566,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
             Modifier seeDetailModifier = seeDetailBackgroundModifier.then(fillElement);
 
             AppHelpers.SeeDetailButton(seeDetailModifier,
-                    streamModel.animeDetail,
+                    streamModel.getAnimeDetail(),
                     new StreamActionFunction(streamModel, 10),
                     composer4,
                     0,
@@ -599,7 +598,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
                 6);
 
         AppHelpers.AnimeDetailBookmarkRow(androidx.compose.foundation.layout.c_2.c,
-                streamModel.animeDetail,
+                streamModel.getAnimeDetail(),
                 streamModel.bookmarked,
                 streamModel.detailLoading,
                 new StreamActionFunction(streamModel, 16),

@@ -1,15 +1,15 @@
 package app.screen;
 
 import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.SnapshotStateHolder;
+import runtime.ComposerKt;
+import runtime.SnapshotStateHolder;
 
 import app.searchui.FloatLerp;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.TwoArgCallback;
-import app.functions.UnitCallback;
+import callbacks.TwoArgCallback;
+import callbacks.UnitCallback;
 
 import app.lambdas.Lambda;
 

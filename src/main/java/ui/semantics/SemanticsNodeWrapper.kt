@@ -1,6 +1,6 @@
 package ui.semantics
 
-import androidx.compose.ui.node.LayoutNode
+import node.LayoutNode
 import b1.ModifierNode
 import g1.Rect
 import ib.getOrNull
@@ -17,7 +17,7 @@ class SemanticsNodeWrapper(
     val coordinates: ModifierNode,
     val mergingEnabled: Boolean,
     val layoutNode: LayoutNode,
-    val config: SemanticsConfiguration,
+    @JvmField val config: SemanticsConfiguration,
 ) {
     val nodeId: Int = layoutNode.c
 

@@ -3,6 +3,8 @@ package androidx.compose.ui.graphics;
 public final class a_2 {
     public static long c(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
     public static int q(long color) { return (int) (color >>> 32); }
+    /** BlendMode to PorterDuff.Mode: 5 is SrcIn. */
+    public static android.graphics.PorterDuff.Mode s(int blendMode) { return android.graphics.PorterDuff.Mode.SRC_IN; }
     /** graphicsLayer modifier. */
     public static b1.p_2 l(b1.p_2 m, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int defaults) { return m; }
 }

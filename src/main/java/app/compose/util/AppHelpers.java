@@ -2526,4 +2526,9 @@ public abstract class AppHelpers {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  /** Constraints(maxWidth, maxHeight) with Kotlin's default mask: bits 2 and 8 leave a maximum unbounded. */
+  public static final long createConstraintsWithDefaults(int maxWidth, int maxHeight, int mask) {
+    return p2.a_2.create(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+  }
 }

@@ -2,11 +2,11 @@ package app.media.ui;
 
 import collections.CacheBuckets;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Placeable;
 import layout.PlaceableScope;

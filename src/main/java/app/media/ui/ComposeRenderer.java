@@ -2,7 +2,7 @@ package app.media.ui;
 
 import animation.ToggleState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import episodelists.EpisodeListScreens;
 
@@ -12,13 +12,13 @@ import foundation.ProgressLayout;
 import foundation.ProgressPadding;
 import foundation.ProgressScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

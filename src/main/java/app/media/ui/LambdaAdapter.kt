@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "DEPRECATION_ERROR", "OPT_IN_USAGE_ERROR")
 
 package app.media.ui
 
@@ -74,7 +74,7 @@ class LambdaAdapter(val target: Any?, val id: Int) : Lambda<Any?>(2), (Any?, Any
             // Id 14 refreshes on ON_RESUME. Every other id pauses the player on ON_PAUSE, and all
             // other events are ignored.
             14 -> if (event == Lifecycle.Event.ON_RESUME) {
-                (target as HomeViewModel).refresher.refresh()
+                (target as HomeViewModel).loadInitialData()
             }
             else -> if (event == Lifecycle.Event.ON_PAUSE) {
                 (target as () -> ExoPlayer)().pause()
@@ -110,7 +110,7 @@ class LambdaAdapter(val target: Any?, val id: Int) : Lambda<Any?>(2), (Any?, Any
                                 if (changed is StateObjectImpl && !changed.isReadIn(ReaderKind.Composition)) {
                                     continue
                                 }
-                                recomposer.snapshotInvalidations.add(changed)
+                                recomposer.snapshotInvalidations.add(changed!!)
                             }
                         }
                         continuation = recomposer.deriveStateLocked()
@@ -142,7 +142,7 @@ class LambdaAdapter(val target: Any?, val id: Int) : Lambda<Any?>(2), (Any?, Any
                     if (pendingChanges.compareAndSet(old, new)) {
                         // Notifications are scheduled only when drainChanges reports pending work.
                         if (observer.drainChanges()) {
-                            observer.onChangedExecutor { observer.sendNotifications() }
+                            (observer.onChangedExecutor as (() -> Unit) -> Unit) { observer.sendNotifications() }
                         }
                         return
                     }
@@ -291,10 +291,10 @@ class LambdaAdapter(val target: Any?, val id: Int) : Lambda<Any?>(2), (Any?, Any
                 val index = (p1 as Number).toInt()
                 val checked = p2 as Boolean
                 val model = target as SearchViewModel
-                val mutableSelections = model.mutableSelections
-                val selections = model.selections
+                val mutableSelections = model.selectedOptions
+                val selections = model.exposedSelectedOptions
                 // A single-choice filter keeps at most one selected entry.
-                if (checked && model.filters[model.selectedFilterIndex].type == FilterType.SingleChoice) {
+                if (checked && model.exposedFilterList[model.selectedFilterIndex].type == FilterType.SingleChoice) {
                     val selectedIndex = selections.indexOfFirst { it.isSelected }
                     if (selectedIndex != -1) {
                         mutableSelections[selectedIndex] = selections[selectedIndex].copy(isSelected = false)

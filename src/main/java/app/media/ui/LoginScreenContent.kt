@@ -316,7 +316,7 @@ class LoginScreenContent(
                 cf.u_2.n(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.q(emptyModifier,
                         0.0f, 0.0f, 0.0f, 60f, 7), b1.a_2.j), f0.f_2.a(50)), h1.r_2.f, h1.g0_2.a), 20f, 10f), model.loginState,
                         b0.q_2(10, model, context, launcher), composerImpl, 0, 0)
-                k8.a_2.b(hostState, model.uiEvents, y8.a_2.b, d2.a_2(model, 15), composerImpl, 390)
+                k8.a_2.b(hostState, model.uiEvents, y8.a_2.b, app.core.DispatchTask(model, 15), composerImpl, 390)
                 // This closes the content, node and layout groups opened above.
                 x1_2.N(composerImpl, false, true, false, false)
                 return unit

@@ -3,9 +3,9 @@ package app.media.ui;
 import animation.Animations;
 import animation.Thresholds;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

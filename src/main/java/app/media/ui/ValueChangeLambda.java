@@ -1,15 +1,15 @@
 package app.media.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
 import graphics.ValueScope;
 import graphics.ValueSetter;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.SnapshotStateHolder;
 

@@ -2,9 +2,9 @@ package app.media.ui;
 
 import animation.ToggleState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.DeferredAction;
 

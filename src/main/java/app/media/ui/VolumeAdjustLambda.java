@@ -13,19 +13,19 @@ import compose.ComposableHelper;
 
 import content.LayoutContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
 import app.progress.BoxKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import input.ParamHolder;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.LongRef;
 
 import io.ZipInput;

@@ -7,10 +7,10 @@ import com.belretia.wanim.screen.stream.StreamViewModel
  * The lambdas are passed unevaluated, so setup decides when each one runs.
  */
 suspend fun playerSetupRoutine(streamViewModel: StreamViewModel, context: Context) {
-    streamViewModel.adsManager.setup(
+    streamViewModel.ads.setup(
         context,
-        { streamViewModel.okHttpClient as Any },
-        { streamViewModel.resolveDownloadUrl(false) },
-        { streamViewModel.createWebView() },
+        { streamViewModel.api as Any },
+        { streamViewModel.webUrl.value },
+        { streamViewModel.storageHelper },
     )
 }

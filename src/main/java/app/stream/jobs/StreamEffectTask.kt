@@ -22,7 +22,7 @@ class StreamEffectTask(
                 if (viewModel.isFirstLoad) {
                     viewModel.isLoadingFlow.value = true
                     viewModel.isFirstLoad = false
-                    viewModel.viewModelScope.launch { viewModel.resolveEntry(context) }
+                    viewModel.viewModelScope.launch { refreshQuota(viewModel) }
                 }
             }
             else -> {
@@ -30,8 +30,8 @@ class StreamEffectTask(
                 // throw.
                 val view = target as View
                 val window = (view.context as Activity).window
-                window.statusBarColor = w2.i_2.b(context, R.color.black)
-                (gd.d_2(window, view).c as a5.b_2).J0()
+                window.statusBarColor = androidx.core.content.ContextCompat.getColor(context, R.color.black)
+                androidx.core.view.WindowInsetsControllerCompat(window, view).isAppearanceLightStatusBars = false
             }
         }
     }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's IntrinsicMeasurable under an invented name.
+package layout;
+public interface IntrinsicMeasurable {
+}

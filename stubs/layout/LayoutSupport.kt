@@ -1,0 +1,6 @@
+// Stand-in for a Compose layout check helper.
+package layout
+
+object LayoutSupport {
+    fun verify(target: Any?) {}
+}
