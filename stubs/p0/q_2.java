@@ -149,4 +149,5 @@ public class q_2 implements m_2 {
     public void S() {}
     public void v() {}
     public Object m(Object local) { return consume(local); }
+    public boolean e(int value) { return changed(value); }
 }

@@ -32,6 +32,12 @@ public class a_2 {
         this.listener = listener;
     }
 
+    public final u_2 logger = f;
+    public boolean isReady() { return a(); }
+    public Handler handler() { return b(); }
+    public BillingResult timeoutResult() { return d(); }
+    public Future<?> runAsync(Callable<?> task, long timeoutMillis, Runnable onTimeout, Handler callbackHandler) { return f(task, timeoutMillis, onTimeout, callbackHandler); }
+
     public boolean a() {
         return a == 2;
     }

@@ -21,4 +21,7 @@ public final class o_2 {
     public static kotlinx.coroutines.Job Y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** The genre chip composable: nothing is drawn. */
+    public static void p(Object onClick, float corner, long color, float alpha, String text, long fontSize, int maxLines, long padding, b1.p_2 m, p0.m_2 composer, int changed, int defaults) {}
 }

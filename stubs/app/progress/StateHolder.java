@@ -1,7 +1,10 @@
-// Stand-in for Compose ColumnScopeInstance / RowScope.weight under an invented name.
+// Stand-in for Compose ColumnScopeInstance / RowScope.weight / LazyListScope.items under an invented name.
 package app.progress;
 public final class StateHolder {
     private static final app.node.ScopedModifier SCOPE = new app.node.ScopedModifier() {};
     public static Object current() { return SCOPE; }
+    public static b1.p_2 baseModifier() { return app.modifier.ModifierCompanion.INSTANCE; }
+    /** LazyListScope.items(count, itemContent). */
+    public static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function4 itemContent) { scope.items(count, null, i -> null, itemContent); }
     public static app.modifier.Modifier weight(Object modifier, float weight) { return (b1.p_2) modifier; }
 }

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.webkit.WebView
-import androidx.compose.ui.node.LayoutNode
+import app.core.LayoutNode
 import appupdate.UpdateFlows
 import appupdate.UpdateInfo
 import appupdate.UpdateOptions
@@ -45,7 +45,7 @@ import runtime.MutableState
 import semantics.SemanticsHolder
 import semantics.SemanticsProperties
 import semantics.SemanticsReceiver
-import state.LoginState
+import com.belretia.wanim.screen.login.LoginState
 import tracking.Recorder
 import unit.Density
 import widget.HostView
@@ -252,7 +252,7 @@ class MultiLambda(
       }
       16 -> {
         val intent = arg0 as Intent
-        (captured as LauncherCallback).onResult(intent)
+        (captured as LauncherCallback).launch(intent)
         Unit
       }
       17 -> {

@@ -6,4 +6,7 @@ public final class a_2 {
     public static b1.p_2 h(b1.p_2 m, tg.a_2 onClick) { return m; }
     /** Image(painter, ...): nothing is drawn. */
     public static void b(Object painter, String description, b1.p_2 m, Object alignment, Object contentScale, float alpha, Object colorFilter, p0.m_2 composer, int changed, int defaults) {}
+    /** verticalScroll(state) and rememberScrollState(): nothing scrolls, as nothing is drawn. */
+    public static b1.p_2 l(b1.p_2 m, Object scrollState) { return m; }
+    public static Object j(p0.m_2 composer) { return new Object(); }
 }

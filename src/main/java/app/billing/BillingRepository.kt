@@ -41,6 +41,7 @@ class BillingRepository(
 ) {
     var scope: q1_2 = MainScope()
     var purchaseListener: ((List<Purchase>) -> Unit)? = null
+    var productListener: Any? = null
     var onServiceConnected: ((Any?) -> Unit)? = null
     var onServiceDisconnected: ((Any?) -> Unit)? = null
     /**

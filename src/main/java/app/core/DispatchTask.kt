@@ -42,7 +42,7 @@ import exif.ExifInterface
 import factory.SimpleViewModelFactory
 import geometry.Size
 import kotlinx.coroutines.launch
-import launcher.ResultLauncher
+import result.ResultLauncher
 import loader.LoaderState
 import navigation.NavController
 import navigation.NavInflater

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
-import androidx.compose.ui.node.LayoutNode
+import app.core.LayoutNode
 import app.activity.ActivityLauncher
 import app.adapters.BillingLogEntries
 import app.adapters.BillingResultCodes
@@ -403,7 +403,7 @@ class SwitchAction(val second: Any?, val caseId: Int, val first: Any?) : Lambda<
                 billing.productListener = productCallback
                 val productIds = ArrayList(listOf("premium_30_days"))
                 val listener = ProductQueryListener(0, productCallback, billing, context)
-                val client = billing.client
+                val client = billing.billingClient
                 // An unready client logs an entry and reports the disconnected result right away,
                 // with no product list.
                 if (!client.isReady()) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import composables.LayoutContent;
+import runtime.LayoutContent;
 
 /**
  * Cached composable wrapping {@link IconLambda#searchIconInstance}.

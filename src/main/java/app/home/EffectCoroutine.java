@@ -3,7 +3,7 @@ package app.home;
 /**
  * Runs the stored action once each time it is started, with no suspension point.
  */
-public final class EffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements tg.e_2 {
+public final class EffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements tg.e_2<Object, Object, Object> {
     public final tg.a_2 action;
 
     public EffectCoroutine(tg.a_2 unitCallback, kotlin.coroutines.Continuation continuation) {
@@ -21,7 +21,7 @@ public final class EffectCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         // A fresh instance is made for each call, and it runs to completion before returning the
         // unit value.
         EffectCoroutine effectCoroutine = (EffectCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = hg.l_2.a;
         effectCoroutine.invokeSuspend(unit);
         return unit;
     }

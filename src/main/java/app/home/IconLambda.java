@@ -1,21 +1,19 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.belretia.wanim.R;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.TwoArgCallback;
-import common.ArityLambda;
-import common.PainterResources;
+import kotlin.jvm.internal.Lambda;
 import compose.Composer;
 import compose.ComposerImpl;
-import graphics.ColorDefaults;
+import app.graphics.ColorDefaults;
 import material.IconKt;
 
 /**
  * Composable lambda that either renders nothing or the search icon, depending on the variant.
  */
-public final class IconLambda extends ArityLambda implements TwoArgCallback {
+public final class IconLambda extends Lambda implements TwoArgCallback {
 
     public static final IconLambda emptyInstance = new IconLambda(0);
 
@@ -51,9 +49,9 @@ public final class IconLambda extends ArityLambda implements TwoArgCallback {
                     }
                 }
                 // The icon fills its parent.
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                b1.p_2 modifier = androidx.compose.foundation.layout.c_2.c;
                 // Null content description, so accessibility services get no label for this icon.
-                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_search_24, composer), null, modifier, ColorDefaults.tint, composer, 3512, 0);
+                IconKt.Icon(ug.i_2.o(R.drawable.ic_search_24, composer), null, modifier, ColorDefaults.tint, composer, 3512, 0);
                 return;
             }
         }

@@ -5,22 +5,21 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.core.DispatchTask;
-import async.Continuation;
-import base.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import callbacks.TwoArgCallback;
 import callbacks.UnitCallback;
 import com.belretia.wanim.screen.home.HomeViewModel;
-import compat.ContextCompat;
-import concurrent.CoroutineScope;
-import coroutines.SuspendLambda;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launcher.LauncherCallback;
-import util.ComposeErrors;
 
 /**
  * Asks for the POST_NOTIFICATIONS permission on Android 13 and later, at most once;
  * a flag in {@link HomeViewModel#sharedPreferences} records that it was asked.
  */
-public final class NotificationPermissionRequest extends SuspendLambda implements TwoArgCallback {
+public final class NotificationPermissionRequest extends SuspendLambda implements TwoArgCallback<Object, Object, Object> {
 
     public final Context context;
 
@@ -58,9 +57,9 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failed result is rethrown before any preference is read.
-        ComposeErrors.throwOnFailure(result);
-        UnitCallback onResult = new DispatchTask(launcher, 14);
-        SharedPreferences preferences = viewModel.sharedPreferences;
+        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.jvm.functions.Function0 onResult = new DispatchTask(launcher, 14);
+        SharedPreferences preferences = viewModel.getSp();
         // Absent key counts as not yet requested.
         boolean notRequested = !preferences.getBoolean("NOTIFICATION_PERMISSION_REQUESTED", false);
         // A permission check result other than 0 means the permission is not yet granted.

@@ -1,18 +1,18 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.OneArgCallback;
 import callbacks.TwoArgCallback;
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import compose.Composer;
 import compose.RecomposeFlags;
-import compose.SnapshotStateHolder;
+import runtime.SnapshotStateHolder;
 import app.ui.AppHelpers;
 
 /**
  * Composable lambda that re-invokes the navigation bar or the notification dialog host.
  */
-public final class ScreenLambda extends ArityLambda implements TwoArgCallback {
+public final class ScreenLambda extends Lambda implements TwoArgCallback {
 
     public final int flags;
 
@@ -46,11 +46,11 @@ public final class ScreenLambda extends ArityLambda implements TwoArgCallback {
                 AppHelpers.ScreenNavigationBar(state, onChange, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                app.compose.util.AppHelpers.NotificationDialogHost(state, onChange, composer, RecomposeFlags.updateChangedFlags(flags | 1));
+                app.compose.util.AppHelpers.NotificationDialogHost(state, onChange::invoke, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 break;
             // Variant 1 and every other value show the notification dialog host.
             default:
-                app.compose.util.AppHelpers.NotificationDialogHost(state, onChange, composer, RecomposeFlags.updateChangedFlags(flags | 1));
+                app.compose.util.AppHelpers.NotificationDialogHost(state, onChange::invoke, composer, RecomposeFlags.updateChangedFlags(flags | 1));
                 break;
         }
     }

@@ -12,13 +12,13 @@ import p0.i3_2;
  */
 public final class ScreenWrapperLambda extends ug.j_2 implements tg.e_2 {
     public final i3_2 selectedTab;
-    public final hh.d_2 navigationState;
+    public final kotlinx.coroutines.flow.Flow navigationState;
     public final i3_2 contentState;
     public final i3_2 previewState;
     public final List savedItems;
     public final i3_2 onlineState;
-    public final hh.d_2 networkFlow;
-    public final hh.d_2 secondaryNavigationState;
+    public final kotlinx.coroutines.flow.Flow networkFlow;
+    public final kotlinx.coroutines.flow.Flow secondaryNavigationState;
     public final i3_2 gateState;
     public final List accountList;
     public final tg.c_2 onItemClick;
@@ -30,8 +30,8 @@ public final class ScreenWrapperLambda extends ug.j_2 implements tg.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ScreenWrapperLambda(i3_2 selectedTab, hh.d_2 navigationState, i3_2 contentState, i3_2 previewState, List savedItems, i3_2 onlineState,
-            hh.d_2 networkFlow, hh.d_2 secondaryNavigationState, i3_2 gateState, List accountList, tg.c_2 onItemClick, tg.c_2 onEvent,
+    public ScreenWrapperLambda(i3_2 selectedTab, kotlinx.coroutines.flow.Flow navigationState, i3_2 contentState, i3_2 previewState, List savedItems, i3_2 onlineState,
+            kotlinx.coroutines.flow.Flow networkFlow, kotlinx.coroutines.flow.Flow secondaryNavigationState, i3_2 gateState, List accountList, tg.c_2 onItemClick, tg.c_2 onEvent,
             tg.a_2 onAction, tg.c_2 onContextAction, tg.a_2 onContextTask, tg.a_2 onDialog, int changed, int defaultFlags) {
         super(2);
         this.selectedTab = selectedTab;
@@ -55,7 +55,7 @@ public final class ScreenWrapperLambda extends ug.j_2 implements tg.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming flag is unboxed but ignored. The stored changed value, with bit 0 forced
         // on, and defaultFlags are passed instead.
         p0.m_2 it2 = (p0.m_2) composerArg;

@@ -1,9 +1,9 @@
 package app.home;
 
 import banners.StatusBanner;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.TwoArgCallback;
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import compose.Composer;
 import compose.ComposerImpl;
 import material.StatusPainter;
@@ -11,7 +11,7 @@ import material.StatusPainter;
 /**
  * Composable lambda that renders a status banner unless recomposition can be skipped.
  */
-public final class StatusLambda extends ArityLambda implements TwoArgCallback {
+public final class StatusLambda extends Lambda implements TwoArgCallback {
 
     public final int variant;
 

@@ -1,9 +1,9 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.TwoArgCallback;
 import callbacks.UnitCallback;
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import compose.Composer;
 import compose.RecomposeFlags;
 import app.ui.AppHelpers;
@@ -11,7 +11,7 @@ import app.ui.AppHelpers;
 /**
  * Composable lambda that re-invokes a navigation bar item with the captured arguments.
  */
-public final class ToggleLambda extends ArityLambda implements TwoArgCallback {
+public final class ToggleLambda extends Lambda implements TwoArgCallback {
 
     public final int changed;
 

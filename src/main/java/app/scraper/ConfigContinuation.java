@@ -1,7 +1,7 @@
 package app.scraper;
 
-import coroutines.Continuation;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * EpisodeScraper.fetchPage 的挂起状态

@@ -2,7 +2,7 @@ package app.screen;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.compose.LayoutContent;
+import runtime.LayoutContent;
 
 import app.home.ResultItemsContent;
 

@@ -1,6 +1,6 @@
 package app.stream.jobs;
 
-public final class CallbackWrapper implements k6.g0_2, n3.b_2 {
+public final class CallbackWrapper implements androidx.arch.core.util.Function<Object, Object> {
     public tg.c_2 callback;
 
     public CallbackWrapper(tg.c_2 lambda) {
@@ -8,7 +8,7 @@ public final class CallbackWrapper implements k6.g0_2, n3.b_2 {
     }
 
     @Override
-    public Object s(n3.a_2 event) {
+    public Object apply(Object event) {
         return this.callback.invoke(event);
     }
 

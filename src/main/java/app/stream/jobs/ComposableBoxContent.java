@@ -7,7 +7,7 @@ import runtime.SkippableUpdater;
 /**
  * Stateless two-argument composable, so the single INSTANCE is shared.
  */
-public final class ComposableBoxContent extends lambdas.LambdaBase implements functions.TwoArgCallback {
+public final class ComposableBoxContent extends kotlin.jvm.internal.Lambda implements functions.TwoArgCallback {
     public static final ComposableBoxContent INSTANCE = new ComposableBoxContent(2);
 
     public ComposableBoxContent(int i) {
@@ -34,7 +34,7 @@ public final class ComposableBoxContent extends lambdas.LambdaBase implements fu
             int keyHash = composerImpl.compoundKeyHash;
             runtime.CompositionLocalMapImpl currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             node.NodeConstructor constructor = node.ComposeNodeKt.Constructor;
-            composable.LayoutContent materializerOf = androidx.compose.ui.layout.a_2.j(background);
+            runtime.LayoutContent materializerOf = androidx.compose.ui.layout.a_2.j(background);
             // invalidComposer is reached before any node is started when the applier is not an
             // Applier.
             if (!(composerImpl.applier instanceof runtime.Applier)) {
@@ -64,6 +64,6 @@ public final class ComposableBoxContent extends lambdas.LambdaBase implements fu
             // matching end here.
             ComposeRuntimeKt.endNodeGroups(composerImpl, false, true, false, false);
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import runtime.SnapshotStateHolder;
  * Restart lambda for BookmarkButton. The constructor's i is selectedIndex, i1 the stored change
  * flags and i2 the mode, so keep that order.
  */
-public final class ComposeBlockLambda extends lambdas.LambdaBase implements functions.TwoArgCallback {
+public final class ComposeBlockLambda extends kotlin.jvm.internal.Lambda implements functions.TwoArgCallback {
     public final int changed;
 
     public final int selectedIndex;
@@ -48,10 +48,10 @@ public final class ComposeBlockLambda extends lambdas.LambdaBase implements func
         switch (this.mode) {
             case 0:
                 renderContent(it, changed);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent(it, changed);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

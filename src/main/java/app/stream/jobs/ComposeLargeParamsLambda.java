@@ -9,7 +9,7 @@ import runtime.SnapshotStateHolder;
  * in constructor order. The trailing ints map as i1 to changed, i2 to changed1 and i4 to mode, so
  * the order of the two flag words must match the call.
  */
-public final class ComposeLargeParamsLambda extends lambdas.LambdaBase implements functions.TwoArgCallback {
+public final class ComposeLargeParamsLambda extends kotlin.jvm.internal.Lambda implements functions.TwoArgCallback {
     public final Context context;
 
     public final int changed;
@@ -91,10 +91,10 @@ public final class ComposeLargeParamsLambda extends lambdas.LambdaBase implement
         switch (this.mode) {
             case 0:
                 renderContent(it, changed);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent(it, changed);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

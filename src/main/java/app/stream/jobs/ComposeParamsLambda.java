@@ -7,7 +7,7 @@ import runtime.SnapshotStateHolder;
  * isPlaying, in that order. The trailing ints are the change flags (i1) and the mode (i2), so
  * swapping them breaks recomposition.
  */
-public final class ComposeParamsLambda extends lambdas.LambdaBase implements functions.TwoArgCallback {
+public final class ComposeParamsLambda extends kotlin.jvm.internal.Lambda implements functions.TwoArgCallback {
     public final int changed;
 
     public final ui.Modifier modifier;
@@ -71,10 +71,10 @@ public final class ComposeParamsLambda extends lambdas.LambdaBase implements fun
         switch (this.mode) {
             case 0:
                 renderContent(it, changed);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent(it, changed);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.State;
 
 public final class ConditionalRestartAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State enabledState;
-    public final k6.i0_2 target;
+    public final androidx.media3.ui.PlayerView target;
     public final tg.a_2 onEnabled;
 
-    public ConditionalRestartAction(State enabledState, k6.i0_2 target, tg.a_2 onEnabled, kotlin.coroutines.Continuation continuation) {
+    public ConditionalRestartAction(State enabledState, androidx.media3.ui.PlayerView target, tg.a_2 onEnabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabledState = enabledState;
         this.target = target;
@@ -31,10 +31,10 @@ public final class ConditionalRestartAction extends kotlin.coroutines.jvm.intern
         boolean enabled = (Boolean) this.enabledState.getValue();
         // When the state is false, neither target nor onEnabled is touched.
         if (enabled) {
-            k6.i0_2 target = this.target;
+            androidx.media3.ui.PlayerView target = this.target;
             // Re-applies the target's current value before notifying.
-            Object current = target.e();
-            target.f(current);
+            androidx.media3.common.Player current = target.getPlayer();
+            target.setPlayer(current);
             // onEnabled runs only after f has received the value read from e.
             this.onEnabled.invoke();
         }

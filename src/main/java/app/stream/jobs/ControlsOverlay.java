@@ -56,7 +56,7 @@ public final class ControlsOverlay extends j_2 implements e_2 {
     }
     @Override
     public final Object i(Object composer, Object changed) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (this.kind) {
             case 0:
                 render((m_2) composer, ((Number) changed).intValue());

@@ -2,7 +2,6 @@ package app.stream.jobs;
 
 import hg.l_2;
 
-import ig.s_2;
 
 import java.util.List;
 
@@ -130,7 +129,7 @@ public final class ListFetchAction extends j_2 implements a_2 {
                     // propagates.
                     return (List) this.delegate.c();
                 } catch (SSLPeerUnverifiedException e) {
-                    return s_2.b;
+                    return java.util.Collections.emptyList();
                 }
         }
     }

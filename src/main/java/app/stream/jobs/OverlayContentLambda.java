@@ -52,7 +52,7 @@ public final class OverlayContentLambda extends ug.j_2 implements tg.e_2 {
 
     @Override
     public final Object i(Object a, Object b) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = hg.l_2.a;
 
         int variant = this.variant;
 

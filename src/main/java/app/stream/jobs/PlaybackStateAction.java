@@ -54,7 +54,7 @@ public final class PlaybackStateAction extends j_2 implements a_2 {
         if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
             // The networkState overlay takes priority. When it is visible, it alone is closed and
             // the later checks are skipped.
-            if (((QuotaWarningState) this.networkState.getValue()).isVisible) {
+            if (((QuotaWarningState) this.networkState.getValue()).opened) {
                 this.onNetworkError.invoke(Boolean.FALSE);
             } else {
                 // While the connectionState overlay is visible, none of the lower flags are

@@ -4,5 +4,5 @@ public abstract class StreamComposables {
     /**
      * Wraps the shared ComposableBoxContent instance, so every use renders the same overlay.
      */
-    public static final composable.LayoutContent overlayContent = new composable.LayoutContent(1591992268, ComposableBoxContent.INSTANCE, false);
+    public static final runtime.LayoutContent overlayContent = new runtime.LayoutContent(1591992268, ComposableBoxContent.INSTANCE, false);
 }

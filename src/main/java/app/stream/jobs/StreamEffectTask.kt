@@ -30,7 +30,7 @@ class StreamEffectTask(
                 // throw.
                 val view = target as View
                 val window = (view.context as Activity).window
-                window.statusBarColor = androidx.core.content.ContextCompat.getColor(context, R.color.black)
+                window.statusBarColor = androidx.core.content.ContextCompat.getColor(context, android.R.color.black)
                 androidx.core.view.WindowInsetsControllerCompat(window, view).isAppearanceLightStatusBars = false
             }
         }

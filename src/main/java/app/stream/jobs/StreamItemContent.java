@@ -40,7 +40,7 @@ public final class StreamItemContent extends j_2 implements g_2 {
     }
     @Override
     public final Object h(Object scope, Object index, Object composer, Object changed) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (this.kind) {
             case 0:
                 renderItem((b_2) scope, ((Number) index).intValue(), (m_2) composer, ((Number) changed).intValue());

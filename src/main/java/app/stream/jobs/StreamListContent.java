@@ -35,7 +35,7 @@ public final class StreamListContent extends j_2 implements c_2 {
     }
     @Override
     public final Object invoke(Object scope) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (this.kind) {
             case 0:
                 buildItems((z_2) scope);

@@ -5,12 +5,12 @@ import android.content.res.Configuration;
 
 import com.belretia.wanim.screen.stream.StreamViewModel;
 
-import composehelpers.ScaffoldState;
+import app.material.ScaffoldState;
 
 /**
  * Three-argument composable taking the padding, the composer and the change flags.
  */
-public final class StreamScreenContent extends lambdas.LambdaBase implements functions.ThreeArgCallback {
+public final class StreamScreenContent extends kotlin.jvm.internal.Lambda implements functions.ThreeArgCallback {
     public final Configuration configuration;
 
     public final int mode;
@@ -51,6 +51,6 @@ public final class StreamScreenContent extends lambdas.LambdaBase implements fun
             // other callback as a no-op.
             snackbar.SnackbarKt.SnackbarHost(this.scaffoldState, this.viewModel.playerStateFlow, EmptyUnitFunction.INSTANCE, new StreamActionFunction(this.viewModel, 18), composer2, 390);
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

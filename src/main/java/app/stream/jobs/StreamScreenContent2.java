@@ -16,10 +16,10 @@ public final class StreamScreenContent2 extends ug.j_2 implements tg.e_2 {
     public final int flags;
     public final Context context;
     public final i3_2 state3;
-    public final k6.i0_2 viewModel;
+    public final androidx.media3.ui.PlayerView viewModel;
     public final tg.c_2 onEvent;
 
-    public StreamScreenContent2(b1.p_2 modifier, int routeIndex, i3_2 state1, i3_2 state2, tg.a_2 onClick1, tg.a_2 onClick2, int flags, Context context, i3_2 state3, k6.i0_2 viewModel, tg.c_2 onEvent) {
+    public StreamScreenContent2(b1.p_2 modifier, int routeIndex, i3_2 state1, i3_2 state2, tg.a_2 onClick1, tg.a_2 onClick2, int flags, Context context, i3_2 state3, androidx.media3.ui.PlayerView viewModel, tg.c_2 onEvent) {
         super(2);
         this.modifier = modifier;
         this.routeIndex = routeIndex;
@@ -97,7 +97,7 @@ public final class StreamScreenContent2 extends ug.j_2 implements tg.e_2 {
                         layoutContent.e(new p0.i2_2(composerImpl), composerImpl, 0);
                         composerImpl.V(2058660585);
                         {
-                            k6.i0_2 viewModel = this.viewModel;
+                            androidx.media3.ui.PlayerView viewModel = this.viewModel;
                             // Only the bits in mask 112 survive. For example, routeIndex 6 gives
                             // 48 & 112 = 48, while routeIndex 16 gives 128 & 112 = 0.
                             r2.j_2.a(new w1.a_2(viewModel, 20), modifier, null, composerImpl, this.routeIndex << 3 & 112, 4);

@@ -1,19 +1,19 @@
 package app.stream.jobs;
 
-import runtime.BooleanState;
-import runtime.FloatState;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.SnapshotStateHolder;
 
 /**
  * Copies the value in volumeState into playerVolume, unless volumeSetter is true.
  */
-public final class VolumeSyncSuspendLambda extends suspending.SuspendLambda implements functions.TwoArgCallback {
+public final class VolumeSyncSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SnapshotStateHolder volumeState;
-    public final BooleanState volumeSetter;
+    public final State volumeSetter;
     public final FloatState playerVolume;
 
-    public VolumeSyncSuspendLambda(SnapshotStateHolder snapshotStateHolder, BooleanState booleanState, FloatState floatState, continuations.Continuation continuation) {
+    public VolumeSyncSuspendLambda(SnapshotStateHolder snapshotStateHolder, State booleanState, FloatState floatState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.volumeState = snapshotStateHolder;
         this.volumeSetter = booleanState;
@@ -21,23 +21,23 @@ public final class VolumeSyncSuspendLambda extends suspending.SuspendLambda impl
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         VolumeSyncSuspendLambda lambda = new VolumeSyncSuspendLambda(volumeState, volumeSetter, playerVolume, completion);
         return lambda;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        VolumeSyncSuspendLambda lambda = (VolumeSyncSuspendLambda) create((coroutines.CoroutineScope) scope, (continuations.Continuation) completion);
-        basics.Unit unit = basics.Unit.INSTANCE;
+        VolumeSyncSuspendLambda lambda = (VolumeSyncSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        helpers.ComposeErrors.throwOnFailure(result);
-        BooleanState booleanState = volumeSetter;
+        kotlin.ResultKt.throwOnFailure(result);
+        State booleanState = volumeSetter;
         boolean booleanValue = ((Boolean) booleanState.getValue()).booleanValue();
         // When volumeSetter is true, playerVolume keeps its current value and volumeState is not
         // read.
@@ -49,6 +49,6 @@ public final class VolumeSyncSuspendLambda extends suspending.SuspendLambda impl
             float floatValue = ((Number) snapshotStateHolder.getValue()).floatValue();
             ((MutableFloatState) floatState).setFloatValue(floatValue);
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ class DispatchFunction4(
                         modItem,
                         item,
                         composer,
-                        PurchaseHistoryResponse.`$stable` shl 3 or 6,
+                        6,
                         0,
                     )
                 }

@@ -13,5 +13,6 @@ public final class l0_2 {
         return new ViewModelProvider(owner.getViewModelStore(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras).get(cls);
     }
     public static long b(int width, int height) { return (long) width << 32 | height & 0xFFFFFFFFL; }
+    public static long N(long intSize) { return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL; }
     public static int p(i2.m_2 weight, int style) { return (weight.a >= 600 ? 1 : 0) | (style == 1 ? 2 : 0); }
 }

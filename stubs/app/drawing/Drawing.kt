@@ -1,0 +1,6 @@
+// Stand-ins for Compose draw modifier internals.
+package app.drawing
+
+class DrawContext
+
+class DrawCallbackNode(val onDraw: (DrawContext) -> Any?)

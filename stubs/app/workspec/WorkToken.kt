@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's StartStopToken.
+package app.workspec
+
+class WorkToken

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Density.
+package unit
+
+class Density(val density: Float)

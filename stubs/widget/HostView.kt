@@ -1,0 +1,4 @@
+// Stand-in for an embedded Android view holder.
+package widget
+
+class HostView
