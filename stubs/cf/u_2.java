@@ -20,4 +20,8 @@ public final class u_2 {
     public static Object B(app.dispatch.s1_2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.run(cont));
     }
+    /** A watch history entry: nothing is drawn; a click hands the entry on to onClick. */
+    public static void p(Object item, tg.c_2 onClick, p0.m_2 composer, int changed) {
+        androidx.compose.foundation.a_2.h(b1.m_2.b, () -> onClick.invoke(item));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for app/core/DispatchTask under its obfuscated name while that file is out of the build: kind 15 clears the sign-in message.
+// Stand-in for app/core/DispatchTask under its obfuscated name; it runs app.core.DispatchTask.
 package d2;
 
 public final class a_2 implements tg.a_2<Object> {
@@ -11,8 +11,6 @@ public final class a_2 implements tg.a_2<Object> {
     }
 
     public Object invoke() {
-        if (kind != 15) throw new UnsupportedOperationException("kind " + kind);
-        ((com.belretia.wanim.screen.login.LoginViewModel) payload).submit(new app.message.UiMessage(false, "", 12));
-        return kotlin.Unit.INSTANCE;
+        return new app.core.DispatchTask(payload, kind).invoke();
     }
 }

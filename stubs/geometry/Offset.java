@@ -2,7 +2,8 @@
 package geometry;
 public final class Offset {
     public final long packed;
-    public Offset(long packed) { this.packed = packed; }
+    public final long packedValue;
+    public Offset(long packed) { this.packed = packed; this.packedValue = packed; }
     public static float getX(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
     public static float getY(long packed) { return Float.intBitsToFloat((int) packed); }
 }

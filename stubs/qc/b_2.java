@@ -1,5 +1,9 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn) under its obfuscated name.
+// Stand-in for kotlin.ranges.RangesKt (coerceIn) and a merged filter-row composable under its obfuscated name.
 package qc;
 public final class b_2 {
     public static int L(int v, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
+    /** A selectable filter row: nothing is drawn; a click hands the toggled value on. */
+    public static void m(b1.p_2 m, com.belretia.wanim.model.response.Selection item, tg.c_2 onCheckedChange, p0.m_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.h(m, () -> onCheckedChange.invoke(!item.isSelected()));
+    }
 }

@@ -3,7 +3,9 @@ package androidx.compose.foundation;
 public final class a_2 {
     public static b1.p_2 c(app.modifier.Modifier m, long color, Object shape) { return (b1.p_2) m; }
     public static b1.p_2 d(app.modifier.Modifier m, float width, long color, Object shape) { return (b1.p_2) m; }
-    public static b1.p_2 h(b1.p_2 m, tg.a_2 onClick) { return m; }
+    /** clickable(interactionSource, indication, ...): nothing is drawn or clicked. */
+    public static ui.Modifier f(ui.Modifier m, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick) { return m; }
+    public static b1.p_2 h(b1.p_2 m, kotlin.jvm.functions.Function0 onClick) { return m; }
     /** Image(painter, ...): nothing is drawn. */
     public static void b(Object painter, String description, b1.p_2 m, Object alignment, Object contentScale, float alpha, Object colorFilter, p0.m_2 composer, int changed, int defaults) {}
     /** verticalScroll(state) and rememberScrollState(): nothing scrolls, as nothing is drawn. */

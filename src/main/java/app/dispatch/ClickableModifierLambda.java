@@ -4,7 +4,7 @@ package app.dispatch;
  * Builds a clickable modifier. The indication comes from IndicationLocals.localIndication at the
  * call site.
  */
-public final class ClickableModifierLambda extends internal.Lambda implements functions.ThreeArgCallback {
+public final class ClickableModifierLambda extends kotlin.jvm.internal.Lambda implements functions.ThreeArgCallback {
     public final boolean enabled;
     public final String label;
     public final semantics.Role role;

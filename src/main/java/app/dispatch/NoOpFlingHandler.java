@@ -14,11 +14,11 @@ public final class NoOpFlingHandler implements FlingHandler {
     }
 
     @Override
-    public final Object performFlingSuspend(long velocity, scroll.FlingAction onConsume, coroutines.Continuation continuation) {
+    public final Object performFlingSuspend(long velocity, scroll.FlingAction onConsume, kotlin.coroutines.Continuation continuation) {
         Object invokeResult = onConsume.invoke((new units.Velocity(velocity)), continuation);
         // If the action suspends, the COROUTINE_SUSPENDED marker is passed through so the caller
         // resumes later. Otherwise Unit is returned.
-        return invokeResult == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? invokeResult : core.Unit.INSTANCE;
+        return invokeResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? invokeResult : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -7,17 +7,17 @@ import app.premium.PurchaseMessage;
 
 import functions.UnitCallback;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.SnapshotStateHolder;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps onEnabled so that it runs only when the state's value passes a check chosen by mode. The
  * value is read at each call, so the same instance follows later state changes.
  */
-public final class ModalEnabledCallback extends LambdaBase implements UnitCallback {
+public final class ModalEnabledCallback extends Lambda implements UnitCallback {
     public final int mode;
     public final SnapshotStateHolder state;
     public final UnitCallback onEnabled;

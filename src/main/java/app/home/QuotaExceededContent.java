@@ -116,9 +116,9 @@ public final class QuotaExceededContent extends ug.j_2 implements tg.e_2 {
                     // countdown is read on every render. When watchAdsHidden is true, the Watch
                     // ads button and the "Or" line are skipped and only the premium button
                     // remains.
-                    boolean adsHidden = ((QuotaWarningState) countdown.getValue()).watchAdsHidden;
+                    boolean adsHidden = ((QuotaWarningState) countdown.getValue()).hideButton;
                     b1.g_2 center = b1.a_2.g;
-                    m0.t_2 empty = p0.l_2.b;
+                    Object empty = p0.l_2.b;
                     b1.m_2 modifierCompanion = b1.m_2.b;
                     h1.f0_2 rectangle = h1.g0_2.a;
                     if (!adsHidden) {
@@ -226,8 +226,8 @@ public final class QuotaExceededContent extends ug.j_2 implements tg.e_2 {
      * hg.l_2.a.
      */
     @Override
-    public final Object i(Object o1, Object o2) {
-        hg.l_2 unit = hg.l_2.a;
+    public final Object invoke(Object o1, Object o2) {
+        kotlin.Unit unit = hg.l_2.a;
         switch (this.kind) {
             case 0:
                 render((p0.m_2) o1, ((Number) o2).intValue());

@@ -17,8 +17,8 @@ public final class SwipeItemContent extends ug.j_2 implements tg.f_2 {
     public final Object extra;
 
     @Override
-    public final Object e(Object p, Object c, Object d) {
-        hg.l_2 unit = hg.l_2.a;
+    public final Object invoke(Object p, Object c, Object d) {
+        kotlin.Unit unit = hg.l_2.a;
         int kind = this.kind;
         Object extra = this.extra;
         int flags = this.flags;
@@ -56,7 +56,7 @@ public final class SwipeItemContent extends ug.j_2 implements tg.f_2 {
                             return unit;
                         }
                     }
-                    ((tg.f_2) target).e(extra, composer, flags & 8 | flags & 0xe | flags >> 3 & 0x70);
+                    ((tg.f_2) target).invoke(extra, composer, flags & 8 | flags & 0xe | flags >> 3 & 0x70);
                     return unit;
                 }
         }

@@ -388,7 +388,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
             ComposeRuntimeKt.updateCompoundKey(boxCompoundHash, composer4, boxCompoundHash, setCompoundKeyHash);
         }
         ComposeRuntimeKt.materializeLayout(composer4, boxLayoutContent, composer4, 0, 2058660585);
-        MutableState animeHostType = streamModel.serverType;
+        MutableState animeHostType = streamModel.selectedServerFlow;
         // The value is read during composition, so the fetcher below matches the server type at
         // this pass.
         StreamServerType streamServerType = (StreamServerType) animeHostType.getValue();
@@ -409,7 +409,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
         StreamCallback onUrlChange = new StreamCallback(streamModel, 0);
 
         // The state itself is passed as well as the fetcher chosen from its current value.
-        AppHelpers.WebViewPlayer(null, context, animeHostType, videoSourceFetcher, loadVideoUrl, streamModel.webViewState, onUrlChange, composer4, 64, 1);
+        AppHelpers.WebViewPlayer(null, context, animeHostType, videoSourceFetcher, loadVideoUrl, streamModel.getWebUrl(), onUrlChange, composer4, 64, 1);
 
         composer4.startReplaceableGroup(693286680);
         MeasurePolicy columnPolicy = RowKt.row(AlignmentCollection.arrangementStart, AlignmentCompanion.centerVertically, composer4);
@@ -463,11 +463,11 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
         long primarySurface = ColorDefaults.surface;
         Modifier videoSurfaceModifier = androidx.compose.foundation.a_2.c(videoPlayerSurfaceModifier, primarySurface, ColorCompanion.rectangleShape);
 
-        State loadStateHolder = streamModel.loadState;
-        State blockAdsState = streamModel.blockAds;
-        State autoPlayState = streamModel.autoPlay;
+        State loadStateHolder = streamModel.isServerLoading();
+        State blockAdsState = streamModel.retryCount;
+        State autoPlayState = streamModel.isAutoPlay();
 
-        AppHelpers.VideoPlayer(videoSurfaceModifier, context, loadStateHolder, blockAdsState, autoPlayState, streamModel.webSourceEpisodes, streamModel.playbackEvent, new StreamActionFunction(streamModel, 19), new StreamActionHandler(streamModel, 1), new StreamActionHandler(streamModel, 2), new StreamActionFunction(streamModel, 1), new StreamActionFunction(streamModel, 2), new StreamActionFunction(streamModel, 3), composer4, 64, 0, 0);
+        AppHelpers.VideoPlayer(videoSurfaceModifier, context, loadStateHolder, blockAdsState, autoPlayState, streamModel.isSubtitle(), streamModel.getVolume(), new StreamActionFunction(streamModel, 19), new StreamActionHandler(streamModel, 1), new StreamActionHandler(streamModel, 2), new StreamActionFunction(streamModel, 1), new StreamActionFunction(streamModel, 2), new StreamActionFunction(streamModel, 3), composer4, 64, 0, 0);
 
         Modifier overlayColumnModifier = rowScope.a(
                 androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 10.0f, 10.0f, 0.0f, 9),
@@ -498,10 +498,10 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
 
         AppHelpers.VideoQualityButton(null, autoPlayState, new StreamActionFunction(streamModel, 4), composer4, 0, 1);
 
-        AppHelpers.EpisodeCountButton(null, autoPlayState, streamModel.episodeCount, new StreamActionFunction(streamModel, 5), composer4, 0, 1);
+        AppHelpers.EpisodeCountButton(null, autoPlayState, streamModel.getSelectedServer(), new StreamActionFunction(streamModel, 5), composer4, 0, 1);
 
-        State progressWidthState = streamModel.currentEpisode;
-        State muteAlphaState = streamModel.watchedEpisodes;
+        State progressWidthState = streamModel.isWebLoading();
+        State muteAlphaState = streamModel.isMuted();
         List episodesState = streamModel.episodes;
 
         AppHelpers.EpisodeLandscapeList(null, autoPlayState, progressWidthState, muteAlphaState, episodesState, new StreamActionHandler(streamModel, 3), composer4, 32768, 1);
@@ -521,11 +521,11 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
 
         AppHelpers.CurrentEpisodeLabel(currentEpisodeModifier, autoPlayState, streamModel.getEpisodeTitle(), composer4, 0, 0);
         Modifier castButtonAlign = rowScope.a(ModifierCompanion.INSTANCE, AlignmentCompanion.center);
-        State isReportSheetVisibleState = streamModel.castState;
-        AppHelpers.CastButton(castButtonAlign, autoPlayState, isReportSheetVisibleState, streamModel.castDevices, new StreamActionFunction(streamModel, 6), composer4, 0);
+        State isReportSheetVisibleState = streamModel.isSeeking();
+        AppHelpers.CastButton(castButtonAlign, autoPlayState, isReportSheetVisibleState, streamModel.isCastConnected(), new StreamActionFunction(streamModel, 6), composer4, 0);
 
-        List qualitiesState = streamModel.qualities;
-        AppHelpers.VideoQualitySheet(64, 1, composer4, streamModel.selectedQuality, null, qualitiesState, new StreamActionFunction(streamModel, 7), new StreamActionHandler(streamModel, 4));
+        List qualitiesState = streamModel.mirrorEpisodes;
+        AppHelpers.VideoQualitySheet(64, 1, composer4, streamModel.isError(), null, qualitiesState, new StreamActionFunction(streamModel, 7), new StreamActionHandler(streamModel, 4));
 
         List serversState = streamModel.getServers();
         AppHelpers.ServerSelectionSheet(64, 1, composer4, streamModel.getSelectedServer(),
@@ -585,10 +585,10 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
         composer4.endReplaceableGroup(false);
 
         AppHelpers.PlayerControls(ModifierCompanion.INSTANCE,
-                streamModel.hideControls,
+                streamModel.isCastOnly(),
                 isReportSheetVisibleState,
-                streamModel.controlsVisibility,
-                streamModel.playPauseState,
+                streamModel.isLive(),
+                streamModel.getPlaybackSpeed(),
                 new StreamActionHandler(streamModel, 9),
                 new StreamActionHandler(streamModel, 10),
                 new StreamActionFunction(streamModel, 13),
@@ -599,15 +599,15 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
 
         AppHelpers.AnimeDetailBookmarkRow(androidx.compose.foundation.layout.c_2.c,
                 streamModel.getAnimeDetail(),
-                streamModel.bookmarked,
-                streamModel.detailLoading,
+                streamModel.isPlaying,
+                streamModel.isCasting(),
                 new StreamActionFunction(streamModel, 16),
                 new StreamActionFunction(streamModel, 17),
                 composer4,
                 6,
                 0);
 
-        AppHelpers.SelectableOption(null, streamModel.reportReasons, new StreamActionHandler(streamModel, 11), composer4, 0, 1);
+        AppHelpers.SelectableOption(null, streamModel.getEpisodeState(), new StreamActionHandler(streamModel, 11), composer4, 0, 1);
         Modifier cardModifier = androidx.compose.ui.draw.a_2.b(
                 androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2).then(fillElement)),
@@ -616,7 +616,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
         cardModifier = androidx.compose.foundation.a_2.d(cardModifier, 2, ColorDefaults.withAlpha(ColorDefaults.primary, 0.3f), CornerRadius.rounded(20.0f));
         cardModifier = androidx.compose.foundation.layout.a_2.m(cardModifier, 20.0f);
 
-        State detailContentState = streamModel.quotaWarning;
+        State detailContentState = streamModel.getProgressState();
         StreamEffectTask onOpen = new StreamEffectTask(0, context, streamModel);
         StreamActionFunction onDismiss = new StreamActionFunction(streamModel, 12);
         OneArgCallback onSelect = this.onSelect;
@@ -640,7 +640,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
                 (UnitCallback) currentSelect,
                 composer4, 0, 0);
 
-        AppHelpers.ShowWhenVisible(streamModel.loadingVisible, composer4, 0);
+        AppHelpers.ShowWhenVisible(streamModel.isLoading(), composer4, 0);
 
         // These four ends mirror the outer box's opening sequence. Removing or reordering one
         // unbalances the composer's group stack.

@@ -1,6 +1,5 @@
 package app.watchhistory;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.lambdas.CallbackLambda;
 import app.progress.SelectLambda;
@@ -46,9 +45,9 @@ public final class LazyItemContent extends ug.j_2 implements tg.g_2 {
 
     public final int kind;
     public final Object state;
-    public final hg.a_2 callback;
+    public final kotlin.Function callback;
 
-    public LazyItemContent(Object state, hg.a_2 callback, int selectedIndex, int kind) {
+    public LazyItemContent(Object state, kotlin.Function callback, int selectedIndex, int kind) {
         super(4);
         this.kind = kind;
         this.state = state;
@@ -62,7 +61,7 @@ public final class LazyItemContent extends ug.j_2 implements tg.g_2 {
     public final void renderItem(b0.b_2 scope, int index, m_2 composer, int changed) {
         t_2 empty = l_2.b;
         int kind = this.kind;
-        hg.a_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object state = this.state;
         switch (kind) {
             case 0: {
@@ -211,7 +210,7 @@ public final class LazyItemContent extends ug.j_2 implements tg.g_2 {
                         return unit;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 tg.e_2 onSelect = (tg.e_2) this.callback;
                 List selections = (List) this.state;
 

@@ -266,7 +266,7 @@ public final class StreamActionFunction extends kotlin.jvm.internal.Lambda<Objec
             case 21:
                 return streamViewModel.storageHelper;
             case 22:
-                return streamViewModel.progressListener;
+                return streamViewModel.streamCaptureClient;
             case 23:
                 return streamViewModel.subtitleParser;
             default:

@@ -2,7 +2,7 @@ package app.stream.jobs;
 
 import app.ui.AppHelpers;
 
-import app.ui.compose.b_2;
+import b0.b_2;
 
 import com.belretia.wanim.model.common.StreamServer;
 import com.belretia.wanim.model.common.VideoQuality;

@@ -1,8 +1,8 @@
 package app.stream.jobs;
 
-import app.progress.v_2;
+import app.progress.StateHolder;
 
-import app.ui.compose.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import hg.l_2;
 
@@ -38,15 +38,15 @@ public final class StreamListContent extends j_2 implements c_2 {
         kotlin.Unit unit = l_2.a;
         switch (this.kind) {
             case 0:
-                buildItems((z_2) scope);
+                buildItems((LazyListScope) scope);
                 return unit;
             default:
-                buildItems((z_2) scope);
+                buildItems((LazyListScope) scope);
                 return unit;
         }
     }
 
-    public final void buildItems(z_2 lazyScope) {
+    public final void buildItems(LazyListScope lazyScope) {
         int kind = this.kind;
         List list = this.streams;
         switch (kind) {
@@ -58,13 +58,13 @@ public final class StreamListContent extends j_2 implements c_2 {
                 StreamItemContent content = new StreamItemContent(list, onSelect, onClick, selectedIndex, 0);
                 // A new content object is built on every call. The first argument to b_2 differs
                 // per kind.
-                v_2.d(lazyScope, size, new b_2(-1983054181, content, true));
+                StateHolder.items(lazyScope, size, new b_2(-1983054181, content, true));
                 return;
             default:
                 ff.a_2.m(lazyScope, "$this$LazyColumn");
                 int size2 = list.size();
                 StreamItemContent content2 = new StreamItemContent(list, onSelect, onClick, selectedIndex, 1);
-                v_2.d(lazyScope, size2, new b_2(567295228, content2, true));
+                StateHolder.items(lazyScope, size2, new b_2(567295228, content2, true));
                 return;
         }
     }

@@ -15,7 +15,7 @@ public final class StreamScreenContent extends kotlin.jvm.internal.Lambda implem
 
     public final int mode;
 
-    public final functions.OneArgCallback onSelect;
+    public final callbacks.OneArgCallback onSelect;
 
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class StreamScreenContent extends kotlin.jvm.internal.Lambda implem
 
     public final StreamViewModel viewModel;
 
-    public StreamScreenContent(ScaffoldState scaffoldState, StreamViewModel viewModel, functions.OneArgCallback onSelect, int mode, Configuration configuration, Context context) {
+    public StreamScreenContent(ScaffoldState scaffoldState, StreamViewModel viewModel, callbacks.OneArgCallback onSelect, int mode, Configuration configuration, Context context) {
         super(3);
         this.scaffoldState = scaffoldState;
         this.viewModel = viewModel;
@@ -35,10 +35,10 @@ public final class StreamScreenContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object pd, Object composer, Object changed) {
-        foundation.PaddingValues padding = (foundation.PaddingValues) pd;
+        a0.q0_2 padding = (a0.q0_2) pd;
         runtime.Composer composer2 = (runtime.Composer) composer;
         int i = ((Number) changed).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(padding, "pd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pd");
         runtime.ComposerImpl skippingComposer;
         // If bits 0xe are clear, the composer compares padding itself, adding 4 if changed and 2
         // if not. Content is skipped only when the masked flags equal 18 and skipping is allowed.
@@ -46,7 +46,7 @@ public final class StreamScreenContent extends kotlin.jvm.internal.Lambda implem
                 && (skippingComposer = (runtime.ComposerImpl) composer2).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            scaffold.ScaffoldKt.Scaffold(androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.c_2.c), null, graphics.Color.Black, 0L, 0.0f, support.ComposeLambdaFactory.composableLambda(composer2, -2006190542, new app.screen.ScreenContentLambda(this.viewModel, this.onSelect, this.mode, this.configuration, this.context)), composer2, 1573248, 58);
+            scaffold.ScaffoldKt.Scaffold(androidx.compose.foundation.layout.a_2.l(b1.m_2.b, padding).c(androidx.compose.foundation.layout.c_2.c), null, 0xFF000000L, 0L, 0.0f, new runtime.LayoutContent(-2006190542, new app.screen.ScreenContentLambda(this.viewModel, this.onSelect, this.mode, this.configuration, this.context), true), composer2, 1573248, 58);
             // The snackbar action runs id 18, which calls showError. EmptyUnitFunction fills the
             // other callback as a no-op.
             snackbar.SnackbarKt.SnackbarHost(this.scaffoldState, this.viewModel.playerStateFlow, EmptyUnitFunction.INSTANCE, new StreamActionFunction(this.viewModel, 18), composer2, 390);

@@ -151,7 +151,7 @@ class StreamViewModel(
     @JvmField val isCastReadyFlow = mutableStateOf(false)
     val isCastReady: State<Boolean> = isCastReadyFlow
 
-    val selectedServerFlow = mutableStateOf<StreamServerType>(StreamServerType.Gogoanime)
+    @JvmField val selectedServerFlow = mutableStateOf<StreamServerType>(StreamServerType.Gogoanime)
     val selectedServer: State<StreamServerType> = selectedServerFlow
 
     @JvmField val isMutedFlow = mutableStateOf(false)
@@ -168,6 +168,8 @@ class StreamViewModel(
     val episodeState: State<StreamStateValue> = episodeStateFlow
 
     @JvmField val storageHelper = PaheWebClient(sp)
+
+    @JvmField val streamCaptureClient = app.stream.jobs.StreamCaptureClient(this)
 
     var pendingIndex = -1
 

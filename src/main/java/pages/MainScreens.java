@@ -1,0 +1,45 @@
+package pages;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.stream.jobs.StreamTitleSuspendLambda;
+
+import com.belretia.wanim.screen.home.HomeViewModel;
+import com.belretia.wanim.screen.premium_offer.PremiumViewModel;
+import com.belretia.wanim.screen.stream.StreamViewModel;
+
+import a0.q0_2;
+import n0.g2_2;
+
+/** Entry functions of the home, stream and premium screens: each composes its screen body. */
+public final class MainScreens {
+    public static Object rememberHostState(p0.q_2 composer) {
+        Object hostState = composer.L();
+        if (hostState == p0.l_2.b) {
+            hostState = new g2_2();
+            composer.g0(hostState);
+        }
+        return hostState;
+    }
+
+    public static void HomeScreen(HomeViewModel viewModel, tg.c_2 navigate, p0.m_2 composer, int changed, int defaults) {
+        p0.q_2 composerImpl = (p0.q_2) composer;
+        Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
+        new app.home.ScreenContentLambda((g2_2) rememberHostState(composerImpl), viewModel, navigate, changed, context).invoke(new q0_2(0, 0, 0, 0), composerImpl, 0);
+    }
+
+    public static void PremiumScreen(PremiumViewModel viewModel, tg.a_2 onClose, p0.m_2 composer, int changed, int defaults) {
+        p0.q_2 composerImpl = (p0.q_2) composer;
+        Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
+        new app.home.ScreenContentLambda(viewModel, (g2_2) rememberHostState(composerImpl), onClose, changed, context).invoke(new q0_2(0, 0, 0, 0), composerImpl, 0);
+    }
+
+    public static void StreamScreen(StreamViewModel viewModel, Integer id, String altId, tg.c_2 navigate, p0.m_2 composer, int changed, int defaults) {
+        p0.q_2 composerImpl = (p0.q_2) composer;
+        Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
+        p0.s_2.c(kotlin.Unit.INSTANCE, new StreamTitleSuspendLambda(viewModel, id, altId, null), composerImpl);
+        new app.screen.ScreenContentLambda(viewModel, navigate::invoke, 0, context.getResources().getConfiguration(), context).invoke(composerImpl, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-ins for Compose's spring() spec builder and its visibility thresholds.
+package animation
+
+object Thresholds {
+    @JvmField val VALUES: Map<Any?, Any?> = emptyMap()
+}
+
+object Animations {
+    class Spring(val stiffness: Float, val visibilityThreshold: Any?, val kind: Int)
+
+    @JvmStatic fun spring(stiffness: Float, visibilityThreshold: Any?, kind: Int): Any = Spring(stiffness, visibilityThreshold, kind)
+}

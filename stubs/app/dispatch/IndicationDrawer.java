@@ -1,0 +1,5 @@
+// Stand-in for Compose's IndicationInstance.
+package app.dispatch;
+
+public class IndicationDrawer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the app's snackbar message host (Material SnackbarHost): nothing is drawn.
+package app.message;
+public final class MessageHostKt {
+    public static void MessageHost(n0.g2_2 hostState, androidx.compose.runtime.State state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, p0.m_2 composer, int changed) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (the empty modifier).
+package ui;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}
