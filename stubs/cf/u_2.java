@@ -24,4 +24,6 @@ public final class u_2 {
     public static void p(Object item, tg.c_2 onClick, p0.m_2 composer, int changed) {
         androidx.compose.foundation.a_2.h(b1.m_2.b, () -> onClick.invoke(item));
     }
+    public static void a(b1.p_2 m, String title, tg.a_2 onBack, p0.m_2 composer, int changed, int defaults) {}
+    public static void j(Object items, Object onLoad, Object onRefresh, Object onToggle, tg.c_2 onClick, p0.m_2 composer, int changed) {}
 }

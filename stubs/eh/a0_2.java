@@ -17,4 +17,5 @@ public final class a0_2 {
     public static void a(boolean a, tg.a_2 onDismiss, p0.m_2 composer, int changed, int defaults) {}
     /** Size(width, height): packs two floats. */
     public static long g(float width, float height) { return offsets.OffsetPacker.pack(width, height); }
+    public static void f(Object cells, b1.p_2 m, Object state, Object padding, boolean reverse, Object vArr, Object hArr, Object fling, boolean scroll, tg.c_2 content, p0.m_2 composer, int changed, int defaults) {}
 }

@@ -12,4 +12,5 @@ public final class a_2 {
     public static final java.util.concurrent.Executor d = Runnable::run;
     public static void N0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static kotlinx.coroutines.CoroutineScope c0(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+    public static void c(i0.m_2 a, i0.k_2 b, tg.e_2 content, p0.m_2 composer, int changed) { content.invoke(composer, 0); }
 }

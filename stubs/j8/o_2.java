@@ -19,4 +19,7 @@ public final class o_2 {
     }
     /** A container that composes its content with the modifier; nothing is drawn. */
     public static void u(b1.p_2 m, x0.b_2 content, p0.m_2 composer, int changed, int defaults) { content.invoke(composer, 0); }
+    public static void a(b1.p_2 m, String title, tg.a_2 onBack, p0.m_2 composer, int changed, int defaults) {}
+    public static void l(int changed, int defaults, p0.m_2 composer, Object items, b1.p_2 m) {}
+    public static void r(int changed, int defaults, p0.m_2 composer, Object items, b1.p_2 m) {}
 }

@@ -8,4 +8,5 @@ public class b_2 implements tg.e_2, tg.f_2, tg.g_2, app.composable.LayoutContent
     public Object invoke(Object a, Object b) { return ((kotlin.jvm.functions.Function2) block).invoke(a, b); }
     public Object invoke(Object a, Object b, Object c) { return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c); }
     public Object invoke(Object a, Object b, Object c, Object d) { return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d); }
+    public Object a(Object a, Object b, p0.m_2 composer, int changed) { return invoke(a, b, composer, changed); }
 }

@@ -10,4 +10,5 @@ public final class o0_2 {
         this.values = restored != null ? new LinkedHashMap(restored) : new LinkedHashMap();
     }
     public Map b() { return values; }
+    public void d(Object key, tg.e_2 content, p0.m_2 composer, int changed) { content.invoke(composer, 0); }
 }

@@ -12,4 +12,7 @@ public final class CoroutineLauncher {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+    public static void TransactionScreen(com.belretia.wanim.screen.transaction.TransactionViewModel vm, tg.a_2 onBack, p0.m_2 composer, int changed, int defaults) {
+        new app.ui.screen.ScreenContentLambda(vm, pages.MainScreens.rememberHostState((p0.q_2) composer), onBack, changed, 15).invoke(composer, 0);
+    }
 }

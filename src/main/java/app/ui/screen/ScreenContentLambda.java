@@ -2,7 +2,6 @@ package app.ui.screen;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.belretia.wanim.R;
 import com.belretia.wanim.screen.history.HistoryViewModel;
@@ -131,7 +130,7 @@ public final class ScreenContentLambda extends ug.j_2 implements tg.e_2 {
                             return;
                         }
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    b1.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     tg.a_2 onBack = (tg.a_2) first;
                     HistoryViewModel model = (HistoryViewModel) second;
                     tg.c_2 onItemClick = (tg.c_2) third;
@@ -193,7 +192,7 @@ public final class ScreenContentLambda extends ug.j_2 implements tg.e_2 {
                             return;
                         }
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    b1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     c0.a_2 cells = new c0.a_2(3);
                     a0.f_2 arrangement = a0.k_2.a;
                     // r0_2 with tag 4 receives this.changedBits unshifted.
@@ -293,7 +292,7 @@ public final class ScreenContentLambda extends ug.j_2 implements tg.e_2 {
                             return;
                         }
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    b1.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     i3_2 state = (i3_2) first;
                     b1.p_2 itemModifier = (b1.p_2) second;
                     tg.c_2 onChange = (tg.c_2) third;
@@ -423,7 +422,7 @@ public final class ScreenContentLambda extends ug.j_2 implements tg.e_2 {
                     // the column.
                     b1.p_2 alignedModifier = boxScope.a(modifierCompanion, itemAlignment);
                     j8.o_2.r(0, 0, composerImpl, model.h, alignedModifier);
-                    k8.a_2.b(flow, model.f, e9.b_2.b, new d2.a_2(model, 19), composerImpl, 390);
+                    k8.a_2.b(flow, model.f, e9.b_2.b, new app.core.DispatchTask(model, 19), composerImpl, 390);
                     x1_2.N(composerImpl, false, true, false, false);
                     return;
                 }

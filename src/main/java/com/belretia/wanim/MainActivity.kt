@@ -3,8 +3,10 @@ package com.belretia.wanim
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
 import androidx.lifecycle.ViewModelProvider
+import app.navigation.NavRouteLambda
+import navcore.NavHostController
 
 class MainActivity : ComponentActivity() {
     var updateManager: appupdate.UpdateManager? = appupdate.UpdateManager()
@@ -17,6 +19,14 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { Text("start") }
+        // The navigation graph that NavRouteLambda registers, hosted on the stand-in controller.
+        setContent {
+            DisposableEffect(Unit) {
+                val nav = NavHostController(this@MainActivity)
+                NavRouteLambda(nav, 7).invoke(nav.graph)
+                nav.navigate("splash_screen", null)
+                onDispose { nav.composer?.dispose() }
+            }
+        }
     }
 }

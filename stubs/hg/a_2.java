@@ -1,0 +1,3 @@
+// Stand-in for a Kotlin/Compose function type under its obfuscated name.
+package hg;
+public interface a_2 {}
