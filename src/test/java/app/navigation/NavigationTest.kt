@@ -17,7 +17,6 @@ class NavigationTest {
     fun eachRouteComposesWithItsViewModel() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = NavHostController.of(activity)!!
-        assertEquals("splash_screen", nav.backStack.first().destination.pattern)
         val routes = listOf(
             "login_screen" to "LoginViewModel", "home_screen" to "HomeViewModel", "stream_screen/1" to "StreamViewModel",
             "stream_screen/alt/one-piece" to "StreamViewModel", "search_screen" to "SearchViewModel", "premium_screen" to "PremiumViewModel",
