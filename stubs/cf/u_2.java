@@ -15,7 +15,10 @@ public final class u_2 {
     public static android.net.Uri j0(String gsUrl) { return android.net.Uri.parse(gsUrl); }
     public static String k0(String path) { return path.replaceAll("^/+|/+$", ""); }
     /** The sign-in screen's content: a sign-in button calling onClick; nothing is drawn. */
-    public static void n(b1.p_2 modifier, Object state, tg.a_2 onClick, p0.m_2 composer, int changed, int defaults) {}
+    /** The sign-in button: nothing is drawn; its onClick is kept for a tap. */
+    public static void n(b1.p_2 modifier, Object state, tg.a_2 onClick, p0.m_2 composer, int changed, int defaults) {
+        ((p0.q_2) composer).clicks.add(onClick);
+    }
     /** Runs a MutatorMutex.mutate block to its end, holding its mutex. */
     public static Object B(app.dispatch.s1_2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.run(cont));

@@ -24,6 +24,8 @@ public class q_2 implements m_2 {
     public final Map<Object, Object> locals = new HashMap<>();
     public final Map<String, Object> slots = new HashMap<>();
     public final List<Runnable> disposers = new ArrayList<>();
+    /** onClick of each button composed, in order: what a tap on it runs. */
+    public final List<kotlin.jvm.functions.Function0<?>> clicks = new ArrayList<>();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final ArrayList<String> paths = new ArrayList<>();
     private final ArrayList<int[]> counters = new ArrayList<>();

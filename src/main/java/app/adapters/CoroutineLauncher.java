@@ -15,4 +15,16 @@ public final class CoroutineLauncher {
     public static void TransactionScreen(com.belretia.wanim.screen.transaction.TransactionViewModel vm, tg.a_2 onBack, p0.m_2 composer, int changed, int defaults) {
         new app.ui.screen.ScreenContentLambda(vm, pages.MainScreens.rememberHostState((p0.q_2) composer), onBack, changed, 15).invoke(composer, 0);
     }
+    /** The purchase-history row: order, product, time and status of one payment. */
+    public static void PurchaseHistoryItem(b1.p_2 m, com.belretia.wanim.model.response.PurchaseHistoryResponse item, p0.m_2 composer, int changed, int defaults) {
+        for (String text : new String[] {item.getOrderId(), item.getProductId(), item.getPurchaseTime(), item.getStatus()})
+            j0.h0_2.a(text, m, h1.r_2.f, cf.u_2.E(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+    public static void PurchaseHistory(b1.p_2 m, com.belretia.wanim.model.response.PurchaseHistoryResponse item, p0.m_2 composer, int changed, int defaults) {
+        PurchaseHistoryItem(m, item, composer, changed, defaults);
+    }
+    /** An anime card: nothing is drawn; a tap on it hands the anime's id to onClick. */
+    public static void AnimeCard(com.belretia.wanim.model.response.AnimeResponse anime, long a, float b, int c, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        ((p0.q_2) composer).clicks.add(new app.home.AnimeClickAction(onClick, anime, 0));
+    }
 }

@@ -1,11 +1,10 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import app.compose.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import app.modifier.Modifier;
 
 import app.adapters.CoroutineLauncher;
 import app.errors.ComposeErrors;
@@ -159,7 +158,7 @@ public final class AnimeCardContent extends Lambda implements Function2 {
                     x1_2.I(boxCompositeKey, composerImpl, boxCompositeKey, setCompositeKey);
                 }
                 x1_2.M(composerImpl, boxMaterialized, composerImpl, zero, 2058660585);
-                FillElement imageFill = androidx.compose.foundation.layout.c_2.c;
+                b1.p_2 imageFill = androidx.compose.foundation.layout.c_2.c;
                 // Variant 0 gives the image c_2.c, while the box uses c_2.a. Variant 1 uses c_2.a
                 // for both, and this is the only difference between the two variants.
                 ComposeUtils.RemoteImage(animeResponse.getImageUrl(), imageFill, contentScale, composerImpl, 1573296);
@@ -236,7 +235,7 @@ public final class AnimeCardContent extends Lambda implements Function2 {
                 }
                 x1_2.M(composerImpl, materialized, composerImpl, zero, 2058660585);
                 Modifier aspect = androidx.compose.foundation.layout.a_2.c(modifierCompanion, 0.714F);
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                b1.p_2 fill = androidx.compose.foundation.layout.c_2.a;
                 Modifier imageBox = aspect.then(fill).then(new HorizontalAlignElement(horizontalAlignment));
                 composerImpl.V(733328855);
                 u1.k0 boxPolicy = a0.q_2.c(boxAlignment, false, composerImpl);

@@ -1,15 +1,14 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 
 import app.compose.util.AppHelpers;
 
-import lists.BookmarkList;
+import kotlinx.coroutines.flow.Flow;
 
 import n0.x1_2;
 
 import p0.i2_2;
-import p0.i3_2;
 import p0.p1_2;
 
 /**
@@ -18,8 +17,8 @@ import p0.p1_2;
  */
 public final class FillContent extends ug.j_2 implements tg.e_2 {
     public final int kind;
-    public final BookmarkList list;
-    public final i3_2 state;
+    public final Flow list;
+    public final State state;
     public final tg.c_2 onPrimary;
     public final tg.c_2 onSecondary;
     public final int flags;
@@ -38,7 +37,7 @@ public final class FillContent extends ug.j_2 implements tg.e_2 {
                             return;
                         }
                     }
-                    BookmarkList bookmarkedAnimes = this.list;
+                    Flow bookmarkedAnimes = this.list;
                     tg.c_2 onPrimaryAction = this.onPrimary;
                     tg.c_2 onSecondaryAction = this.onSecondary;
                     p0.q_2 composerImpl = (p0.q_2) composer;
@@ -69,7 +68,7 @@ public final class FillContent extends ug.j_2 implements tg.e_2 {
                     w1.d_2.h(0, content, new i2_2(composerImpl), composerImpl, 2058660585);
                     // The same fill-max-size element sizes both the list and the scrim, so they
                     // cover the same area.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // Keeps flags bits 0x380 and 0x1c00 and adds 0x46; for example, flags 0x480
                     // gives 0x080 | 0x400 | 0x46 = 0x4c6.
                     AppHelpers.BookmarkedAnimesList(fillMaxSize, bookmarkedAnimes, onPrimaryAction, onSecondaryAction,
@@ -107,7 +106,7 @@ public final class FillContent extends ug.j_2 implements tg.e_2 {
      * Parameter names do not match their use: listener becomes list, bookmarkedAnimes becomes
      * onPrimary, the int becomes flags and onSecondary becomes state.
      */
-    public FillContent(BookmarkList listener, tg.c_2 bookmarkedAnimes, tg.c_2 onSecondaryAction, int onPrimaryAction, i3_2 onSecondary) {
+    public FillContent(Flow listener, tg.c_2 bookmarkedAnimes, tg.c_2 onSecondaryAction, int onPrimaryAction, State onSecondary) {
         super(2);
         this.kind = 0;
         this.list = listener;
@@ -120,7 +119,7 @@ public final class FillContent extends ug.j_2 implements tg.e_2 {
     /**
      * kind 1 keeps the state and callbacks only to pass them back to BookmarkedAnimesContent.
      */
-    public FillContent(BookmarkList bookmarks, i3_2 overlayVisible, tg.c_2 onPrimaryAction, tg.c_2 onSecondaryAction, int flags) {
+    public FillContent(Flow bookmarks, State overlayVisible, tg.c_2 onPrimaryAction, tg.c_2 onSecondaryAction, int flags) {
         super(2);
         this.kind = 1;
         this.list = bookmarks;

@@ -2,14 +2,14 @@ package app.home;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.OneArgCallback;
 import callbacks.TwoArgCallback;
 import callbacks.UnitCallback;
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import compose.Composer;
 import compose.RecomposeFlags;
-import compose.SnapshotStateHolder;
+import runtime.SnapshotStateHolder;
 import app.ui.AppHelpers;
 import sheets.SheetComposables;
 import ui.Modifier;
@@ -17,7 +17,7 @@ import ui.Modifier;
 /**
  * Composable lambda that re-invokes one of several sheet composables with the captured arguments.
  */
-public final class HomeSectionLambda extends ArityLambda implements TwoArgCallback {
+public final class HomeSectionLambda extends Lambda implements TwoArgCallback {
 
     /**
      * Captured changed-bits, passed unchanged as the second argument to the chosen sheet.

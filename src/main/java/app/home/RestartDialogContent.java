@@ -1,14 +1,10 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.belretia.wanim.R;
 
 import app.common.CommonScreens;
 
 import app.stream.jobs.ListFetchAction;
-
-import app.util.RememberedActions;
 
 import n0.x1_2;
 
@@ -24,10 +20,10 @@ public final class RestartDialogContent extends ug.j_2 implements tg.e_2 {
     public final int changed;
 
     public RestartDialogContent(tg.a_2 unitCallback, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.onDismiss = unitCallback;
         this.changed = i;
-        super(2);
     }
 
     public final void renderDialog(p0.m_2 composer, int i) {
@@ -59,7 +55,7 @@ public final class RestartDialogContent extends ug.j_2 implements tg.e_2 {
                 // Changing it moves all of them together.
                 float f = 20;
                 b1.p_2 modifierO = androidx.compose.foundation.layout.a_2.o(modifierCompanion, f, 0.0f, 2);
-                FillElement fillelement = androidx.compose.foundation.layout.c_2.a;
+                b1.p_2 fillelement = androidx.compose.foundation.layout.c_2.a;
                 b1.p_2 modifierCRadius = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierO.c(fillelement)), f0.f_2.b(f));
                 long borderColor = h1.r_2.b;
                 h1.f0_2 colorScheme = h1.g0_2.a;
@@ -118,7 +114,7 @@ public final class RestartDialogContent extends ug.j_2 implements tg.e_2 {
                 // holds the composer2 marker. Otherwise the stored action is reused, so its
                 // identity is stable across redraws.
                 if (changed2 || next == composer2) {
-                    next = RememberedActions.remember(callback, 28, row);
+                    next = fe.m_2.m(callback, 28, row);
                 }
                 row.u(false);
                 b1.p_2 modifierClickable = androidx.compose.foundation.a_2.h(modifierBorder2, (tg.a_2) next);
@@ -202,7 +198,7 @@ public final class RestartDialogContent extends ug.j_2 implements tg.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = hg.l_2.a;
         switch (this.kind) {
             case 0:
                 renderDialog((p0.m_2) obj, ((Number) obj2).intValue());

@@ -1,12 +1,12 @@
 package app.home;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import app.adapters.CoroutineLauncher;
 import app.filter.FloatLerp;
 import app.ui.AppHelpers;
-import app.watchhistory.IndexClickAction;
+import app.watchhistory.IndexClickLambda;
 
 import com.belretia.wanim.model.response.AnimeResponse;
 import com.belretia.wanim.model.response.Episode;
@@ -71,7 +71,7 @@ public final class ResultItemsContent extends Lambda implements Function4 {
                 Object remembered = composerImpl.L();
                 // Recreate the click action only when the callback or index changed
                 if (invalid || remembered == empty) {
-                    remembered = new IndexClickAction(oneArgCallback, i, 1);
+                    remembered = new IndexClickLambda(oneArgCallback, i, 1);
                     composerImpl.g0(remembered);
                 }
                 composerImpl.u(false);
@@ -96,7 +96,7 @@ public final class ResultItemsContent extends Lambda implements Function4 {
                 Object remembered = composerImpl.L();
                 // Same caching as variant 1, with action variant 3.
                 if (invalid || remembered == empty) {
-                    remembered = new IndexClickAction(oneArgCallback, i, 3);
+                    remembered = new IndexClickLambda(oneArgCallback, i, 3);
                     composerImpl.g0(remembered);
                 }
                 composerImpl.u(false);
@@ -120,7 +120,7 @@ public final class ResultItemsContent extends Lambda implements Function4 {
                 Object remembered = composerImpl.L();
                 // Same caching again, with action variant 4.
                 if (invalid || remembered == empty) {
-                    remembered = new IndexClickAction(oneArgCallback, i, 4);
+                    remembered = new IndexClickLambda(oneArgCallback, i, 4);
                     composerImpl.g0(remembered);
                 }
                 composerImpl.u(false);

@@ -18,12 +18,12 @@ public final class ScreenContent extends ug.j_2 implements tg.e_2 {
     public final int index;
 
     public ScreenContent(b1.p_2 modifier, i3_2 snapshotStateHolder, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.modifier = modifier;
         this.state = snapshotStateHolder;
         this.changed = i;
         this.index = i2;
-        super(2);
     }
 
     public final void renderScreen(p0.m_2 composer, int i) {
@@ -53,7 +53,7 @@ public final class ScreenContent extends ug.j_2 implements tg.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = hg.l_2.a;
         switch (this.kind) {
             case 0:
                 renderScreen((p0.m_2) obj, ((Number) obj2).intValue());
@@ -75,11 +75,11 @@ public final class ScreenContent extends ug.j_2 implements tg.e_2 {
      * holder and the modifier.
      */
     public ScreenContent(i3_2 snapshotStateHolder, b1.p_2 modifier, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.state = snapshotStateHolder;
         this.modifier = modifier;
         this.changed = i;
         this.index = i2;
-        super(2);
     }
 }

@@ -1,7 +1,5 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 import n0.x1_2;
@@ -18,8 +16,8 @@ public final class SearchContentLambda extends ug.j_2 implements tg.e_2 {
     // Selects between rendering the panel (0) and recomposing it (1).
     public final int action;
     public final i3_2 thisgraph;
-    public final hh.d_2 navArgs;
-    public final hh.d_2 manager;
+    public final kotlinx.coroutines.flow.Flow navArgs;
+    public final kotlinx.coroutines.flow.Flow manager;
     public final i3_2 cachedParams;
     public final List builder;
     public final tg.c_2 onItemClick;
@@ -35,7 +33,7 @@ public final class SearchContentLambda extends ug.j_2 implements tg.e_2 {
      * Action 1 constructor. Its parameter order differs from the action 0 constructor, so
      * arguments must follow each signature.
      */
-    public SearchContentLambda(i3_2 state, hh.d_2 firstFlow, hh.d_2 secondFlow, i3_2 panelState, List items, tg.c_2 itemClick,
+    public SearchContentLambda(i3_2 state, kotlinx.coroutines.flow.Flow firstFlow, kotlinx.coroutines.flow.Flow secondFlow, i3_2 panelState, List items, tg.c_2 itemClick,
             tg.a_2 eventAction, tg.a_2 overlay, tg.a_2 headerAction, int changed) {
         super(2);
         this.action = 1;
@@ -66,8 +64,8 @@ public final class SearchContentLambda extends ug.j_2 implements tg.e_2 {
                     }
                 }
                 i3_2 panelState = this.cachedParams;
-                hh.d_2 queryFlow = this.navArgs;
-                hh.d_2 geolocation = this.manager;
+                kotlinx.coroutines.flow.Flow queryFlow = this.navArgs;
+                kotlinx.coroutines.flow.Flow geolocation = this.manager;
                 tg.a_2 selectedSegmentIndex = this.target;
                 List event = this.builder;
                 p0.q_2 composer2 = (p0.q_2) rawComposer;
@@ -133,7 +131,7 @@ public final class SearchContentLambda extends ug.j_2 implements tg.e_2 {
                 // set. For example, flags 0xe gives 0x1270.
                 PanelKt.PanelHeader(null, panelState, queryFlow, geolocation, selectedSegmentIndex, composer2, flags << 3 & 0x70 | 0x1200 | flags >> 12 & 0xe000, 1);
                 b1.p_2 text = androidx.compose.foundation.a_2.c(emptyModifier, h1.r_2.f, rectangle);
-                FillElement hideQrCode = androidx.compose.foundation.layout.c_2.a;
+                b1.p_2 hideQrCode = androidx.compose.foundation.layout.c_2.a;
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.c(text.c(hideQrCode), 1), composer2);
                 // Moves bits 22-24 of flags down to the 0x380 position used by the mask below.
                 int shiftedFlags = flags >> 15;
@@ -189,7 +187,7 @@ public final class SearchContentLambda extends ug.j_2 implements tg.e_2 {
     /**
      * Action 0 constructor.
      */
-    public SearchContentLambda(i3_2 state, tg.a_2 eventAction, int changed, tg.a_2 overlay, i3_2 panelState, hh.d_2 firstFlow, hh.d_2 secondFlow,
+    public SearchContentLambda(i3_2 state, tg.a_2 eventAction, int changed, tg.a_2 overlay, i3_2 panelState, kotlinx.coroutines.flow.Flow firstFlow, kotlinx.coroutines.flow.Flow secondFlow,
             tg.a_2 headerAction, List items, tg.c_2 itemClick) {
         super(2);
         this.action = 0;

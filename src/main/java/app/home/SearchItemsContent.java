@@ -10,7 +10,7 @@ import app.screen.ResultActionHandler;
 
 import app.scrape.PaheSearchResult;
 
-import app.search.SearchItemsContentAction;
+import app.watchhistory.IndexClickLambda;
 
 import app.stream.jobs.PaheTitleSelectionState;
 
@@ -36,12 +36,12 @@ public final class SearchItemsContent extends ug.j_2 implements tg.g_2 {
     public final Object state;
 
     public SearchItemsContent(Object obj, tg.c_2 oneArgCallback, int i, Object obj2, int i2) {
+        super(4);
         this.kind = i2;
         this.source = obj;
         this.onClick = oneArgCallback;
         this.changed = i;
         this.state = obj2;
-        super(4);
     }
 
     public final void renderSearchItem(b0.b_2 lazyItemScope, int i, p0.m_2 composer, int i2) {
@@ -153,7 +153,7 @@ public final class SearchItemsContent extends ug.j_2 implements tg.g_2 {
                 boolean z5 = composerImpl6.g(num4) | changed5;
                 Object next3 = composerImpl6.L();
                 if (z5 || next3 == composer2) {
-                    next3 = new SearchItemsContentAction(oneArgCallback, i, 5);
+                    next3 = new IndexClickLambda(oneArgCallback, i, 5);
                     composerImpl6.g0(next3);
                 }
                 composerImpl6.u(false);
@@ -166,7 +166,7 @@ public final class SearchItemsContent extends ug.j_2 implements tg.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = hg.l_2.a;
         switch (this.kind) {
             case 0:
                 renderSearchItem((b0.b_2) obj, ((Number) obj2).intValue(), (p0.m_2) obj3, ((Number) obj4).intValue());
@@ -185,11 +185,11 @@ public final class SearchItemsContent extends ug.j_2 implements tg.g_2 {
      * callback, matching the casts in that branch.
      */
     public SearchItemsContent(tg.c_2 oneArgCallback, i3_2 snapshotStateHolder, int i, tg.c_2 oneArgCallback2) {
+        super(4);
         this.kind = 1;
         this.onClick = oneArgCallback;
         this.source = snapshotStateHolder;
         this.changed = i;
         this.state = oneArgCallback2;
-        super(4);
     }
 }

@@ -245,7 +245,7 @@ public final class FilterSectionContent extends Lambda implements Function2 {
                 materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 ComposeCalls.lazyColumn(listModifier, null, null, false, null, null, null, false,
-                        new StreamListContent(filters, onFilterClick, onApplyClick, changed, 0), composerImpl, changed & 0xe, 254);
+                        new StreamListContent(filters, onFilterClick::invoke, onApplyClick::invoke, changed, 0), composerImpl, changed & 0xe, 254);
                 ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             }
             default -> {
@@ -292,7 +292,7 @@ public final class FilterSectionContent extends Lambda implements Function2 {
                 materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 ComposeCalls.lazyColumn(listModifier, null, null, false, null, null, null, false,
-                        new StreamListContent(filters, onFilterClick, onApplyClick, changed, 1), composerImpl, changed & 0xe, 254);
+                        new StreamListContent(filters, onFilterClick::invoke, onApplyClick::invoke, changed, 1), composerImpl, changed & 0xe, 254);
                 ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             }
         }
