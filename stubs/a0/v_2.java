@@ -9,4 +9,6 @@ public final class v_2 {
     public static void p(Object value) {}
     /** Modifier.then: nothing is drawn, so the receiver stands for both. */
     public static b1.p_2 a(b1.p_2 modifier, b1.p_2 other) { return modifier; }
+    /** LazyListScope.items(count, itemContent). */
+    public static void d(b0.z_2 scope, int count, x0.b_2 content) { ((b0.h_2) scope).b0(count, null, null, content); }
 }

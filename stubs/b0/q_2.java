@@ -5,7 +5,7 @@ import app.compose.util.AppHelpers;
 import kotlin.Unit;
 
 public final class q_2 implements tg.a_2<Object> {
-    final int kind;
+    public final int kind;
     final Object a, b, c;
     public q_2(int kind, Object a, Object b, Object c) { this.kind = kind; this.a = a; this.b = b; this.c = c; }
     public Object invoke() {
@@ -15,6 +15,9 @@ public final class q_2 implements tg.a_2<Object> {
             ((androidx.activity.result.ActivityResultLauncher<android.content.Intent>) c).launch(((com.belretia.wanim.screen.login.LoginViewModel) a).getSignInIntent());
             return Unit.INSTANCE;
         }
+        // The cast controls: play/pause by the playing state, and the slider's release seeks to its fraction.
+        if (kind == 11) return ((Boolean) ((p0.i3_2) a).getValue() ? (tg.a_2) c : (tg.a_2) b).invoke();
+        if (kind == 12) return ((tg.c_2) a).invoke(((p0.c1_2) b).getFloatValue());
         throw new IllegalStateException("kind " + kind);
     }
 }

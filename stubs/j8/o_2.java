@@ -20,6 +20,16 @@ public final class o_2 {
     /** A container that composes its content with the modifier; nothing is drawn. */
     public static void u(b1.p_2 m, x0.b_2 content, p0.m_2 composer, int changed, int defaults) { content.invoke(composer, 0); }
     public static void a(b1.p_2 m, String title, tg.a_2 onBack, p0.m_2 composer, int changed, int defaults) {}
-    public static void l(int changed, int defaults, p0.m_2 composer, Object items, b1.p_2 m) {}
+    /** The purchase-history list: one row (DispatchFunction4 -> PurchaseHistoryItem) per payment in the state. */
+    public static void l(int changed, int defaults, p0.m_2 composer, Object items, b1.p_2 m) {
+        java.util.List list = (java.util.List) ((androidx.compose.runtime.State) items).getValue();
+        app.ui.compose2.DispatchFunction4 row = new app.ui.compose2.DispatchFunction4(list, 2);
+        for (int i = 0; i < list.size(); i++) row.invoke(new b0.b_2() {}, i, composer, 0);
+    }
     public static void r(int changed, int defaults, p0.m_2 composer, Object items, b1.p_2 m) {}
+    /** An anime card: CoroutineLauncher.AnimeCard carries the tap; its content is AnimeCardContent (variant 0). */
+    public static void b(com.belretia.wanim.model.response.AnimeResponse anime, long labelSize, float size, int textSize, tg.c_2 onClick, p0.m_2 composer, int changed, int defaults) {
+        app.adapters.CoroutineLauncher.AnimeCard(anime, labelSize, size, textSize, onClick, composer, changed, defaults);
+        new app.home.AnimeCardContent(textSize, anime, labelSize, changed, size, 0).invoke(composer, 0);
+    }
 }

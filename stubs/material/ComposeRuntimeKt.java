@@ -9,4 +9,13 @@ public final class ComposeRuntimeKt {
         }
         return null;
     }
+
+    /** Sets the node's compound key hash: nothing is drawn, so nothing is set. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int same, Object setter) {}
+    /** Runs a layout's content with its updater, then opens the content group under key. */
+    public static void materializeContent(Object composer, composition.LayoutContent content, Object same, Integer changed, int key) {
+        node.ContentLayout.materialize(changed, content, new runtime.ComposableRecomposeScope(composer), composer, key);
+    }
+    /** Closes the groups of a layout, as n0.x1_2.N. */
+    public static void endGroups(p0.m_2 composer, boolean a, boolean b, boolean c, boolean d) { n0.x1_2.N(composer, a, b, c, d); }
 }

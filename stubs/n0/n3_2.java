@@ -1,7 +1,7 @@
 // Stand-in for Material Text under its obfuscated name: nothing is drawn.
 package n0;
 public final class n3_2 {
-    public static void b(String text, b1.p_2 m, long color, long fontSize, Object fontStyle, i2.m_2 fontWeight, Object fontFamily, long letterSpacing,
+    public static void b(String text, app.modifier.Modifier m, long color, long fontSize, Object fontStyle, i2.m_2 fontWeight, Object fontFamily, long letterSpacing,
             Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style,
             p0.m_2 composer, int changed, int changed1, int defaults) {}
 }

@@ -2,4 +2,5 @@
 package node;
 public final class ComposeNodeCompanion {
     public static final Object constructor = new NodeFactory();
+    public static final ComposeNodeCompanion companion = new ComposeNodeCompanion(), INSTANCE = companion;
 }

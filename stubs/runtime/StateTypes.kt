@@ -5,6 +5,6 @@ interface MutableState<T> {
     var value: T
 }
 
-class FloatStateImpl(var floatValue: Float) {
+open class FloatStateImpl(var floatValue: Float) {
     @JvmName("setFloatValueDirect") fun setFloatValue(value: Float) { floatValue = value }
 }

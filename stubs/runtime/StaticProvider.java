@@ -2,4 +2,5 @@
 package runtime;
 public class StaticProvider {
     public static final StaticProvider INSTANCE = new StaticProvider();
+    public ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
 }

@@ -7,4 +7,6 @@ public final class k_2 {
     }
     /** lastIndex of a list. */
     public static int n(java.util.List list) { return list.size() - 1; }
+    /** throwIndexOverflow. */
+    public static void D() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's Alignment under an invented name.
 package ui;
-public interface Alignment {
+public interface Alignment extends b1.g_2 {
 }

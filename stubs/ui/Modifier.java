@@ -1,4 +1,4 @@
 // Stand-in for Compose's Modifier under an invented name.
 package ui;
-public interface Modifier {
+public interface Modifier extends app.modifier.Modifier {
 }

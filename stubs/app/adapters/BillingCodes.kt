@@ -6,6 +6,7 @@ import com.android.billingclient.api.BillingResult
 object BillingResultCodes {
     @JvmField val serviceDisconnected: BillingResult = j_2.i
     @JvmField val invalidSkuType: BillingResult = j_2.e
+    @JvmField val serviceTimeout: BillingResult = j_2.g
 }
 
 object BillingLogEntries {

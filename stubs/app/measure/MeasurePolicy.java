@@ -1,3 +1,3 @@
 // Stand-in for Compose MeasurePolicy under an invented name.
 package app.measure;
-public interface MeasurePolicy {}
+public interface MeasurePolicy extends layout.MeasurePolicy {}

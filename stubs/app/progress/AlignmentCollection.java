@@ -3,4 +3,5 @@ package app.progress;
 public final class AlignmentCollection {
     public static final VerticalArrangement arrangementTop = new VerticalArrangement();
     public static final Object arrangementStart = new Object();
+    public static final foundationlayout.VerticalArrangement vertical = new foundationlayout.VerticalArrangement(), top = new foundationlayout.VerticalArrangement();
 }

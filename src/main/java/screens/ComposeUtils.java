@@ -37,4 +37,10 @@ public final class ComposeUtils {
     public static void HistoryScreen(HistoryViewModel viewModel, tg.c_2 navigate, tg.a_2 onBack, p0.m_2 composer, int changed, int defaults) {
         new ScreenContentLambda(onBack, viewModel, navigate, changed, 8).invoke(composer, 0);
     }
+
+    /** Composes content with owner as the LocalLifecycleOwner. */
+    public static void LifecycleHost(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function2 content, p0.m_2 composer, int changed, int defaults) {
+        ((p0.q_2) composer).provide(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), owner);
+        content.invoke(composer, 0);
+    }
 }

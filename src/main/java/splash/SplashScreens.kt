@@ -11,5 +11,10 @@ object SplashScreens {
             viewModel.refreshAndRoute({ navigate("home_screen") }, { navigate("login_screen") })
         }
         p0.s_2.c(Unit, route as Function2<Any?, Any?, Any?>, composer)
+        // A changed server address: the "App restart required" dialog; "Close app" finishes the app.
+        if (viewModel.loading.value) {
+            val activity = (composer as p0.q_2).consume(androidx.compose.ui.platform.LocalContext) as? android.app.Activity
+            app.common.CommonScreens.actionScreen(tg.a_2 { activity?.finishAffinity() }, composer, 0)
+        }
     }
 }

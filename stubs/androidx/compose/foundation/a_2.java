@@ -11,4 +11,8 @@ public final class a_2 {
     /** verticalScroll(state) and rememberScrollState(): nothing scrolls, as nothing is drawn. */
     public static b1.p_2 l(b1.p_2 m, Object scrollState) { return m; }
     public static Object j(p0.m_2 composer) { return new Object(); }
+    /** Canvas(modifier, onDraw): nothing is drawn. */
+    public static void a(Object m, Object onDraw, p0.m_2 composer, int changed) {}
+    public static b1.p_2 h(ui.Modifier m, kotlin.jvm.functions.Function0 onClick) { return (b1.p_2) m; }
+    public static void b(Object painter, String description, ui.Modifier m, Object alignment, Object contentScale, float alpha, Object colorFilter, p0.m_2 composer, int changed, int defaults) {}
 }

@@ -78,7 +78,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.UserMessagingPlatform;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -423,7 +423,7 @@ Continuation {
     }
 
     @Override
-    public void n(ApiClient client, Object object) {
+    public void n(ApiClient client, Object object) throws RemoteException {
         CastConnection connection = (CastConnection)this.primary;
         String string = (String)this.secondary;
         ServiceClient serviceClient = (CastServiceClient)client;

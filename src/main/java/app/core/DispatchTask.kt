@@ -84,7 +84,7 @@ import kotlin.math.roundToInt
 class DispatchTask(
     val payload: Any?,
     val kind: Int,
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, tg.a_2<Any?> {
 
     /**
      * Kind 5 is true once the popup has both parent coordinates and a content size; every other

@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.belretia.wanim.model.common.ProcessedDetailedWatchHistory;
 import com.belretia.wanim.model.common.StreamServer;
 import com.belretia.wanim.model.common.VideoQuality;
@@ -23,7 +21,7 @@ import runtime.SnapshotStateHolder;
  * secondArg are cast to whatever that case expects. A wrong caseIndex for the stored arguments
  * fails with a ClassCastException when the lambda runs.
  */
-public final class ComposeContentLambda extends internal.Lambda implements functions.TwoArgCallback {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements functions.TwoArgCallback {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -67,7 +65,7 @@ public final class ComposeContentLambda extends internal.Lambda implements funct
      */
     @Override
     public final Object invoke(Object parentLayout, Object composerArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.Composer composer = (runtime.Composer) parentLayout;
         int flags = ((Number) composerArg).intValue();
         switch (caseIndex) {
@@ -285,7 +283,7 @@ public final class ComposeContentLambda extends internal.Lambda implements funct
                     material.ComposeRuntimeKt.applyCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, updateHash);
                 }
                 material.ComposeRuntimeKt.materializeContent(composerImpl, composable2, composerImpl, num, 2058660585);
-                FillElement annmntModiFillModifier = androidx.compose.foundation.layout.c_2.a;
+                b1.p_2 annmntModiFillModifier = androidx.compose.foundation.layout.c_2.a;
                 String announcementTitle = announcement.getTitle();
                 long whiteColor = graphics.ColorDefaults.white;
                 // The title uses scaled font size 22, titleWeight, white text and

@@ -5,7 +5,7 @@ package app.dispatch;
  * onEndDrag a TextFieldValue and layoutState an OffsetMapping. In case 1 they hold semantics
  * callbacks and values.
  */
-public final class TextSelectionLambda extends internal.Lambda implements functions.OneArgCallback {
+public final class TextSelectionLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgCallback {
     public final int caseIndex;
     public final Object state;
     public final Object handleState;
@@ -27,7 +27,7 @@ public final class TextSelectionLambda extends internal.Lambda implements functi
 
     @Override
     public final Object invoke(Object arg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any caseIndex other than 1 takes this default branch.
         switch (caseIndex) {
             default: {

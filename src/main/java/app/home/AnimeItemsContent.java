@@ -22,11 +22,11 @@ public final class AnimeItemsContent extends ug.j_2 implements tg.g_2 {
     public final int changed;
 
     public AnimeItemsContent(int i, int i2, List list, tg.c_2 oneArgCallback) {
+        super(4);
         this.items = list;
         this.index = i;
         this.itemContent = oneArgCallback;
         this.changed = i2;
-        super(4);
     }
 
     @Override

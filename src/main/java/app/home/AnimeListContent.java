@@ -14,10 +14,10 @@ public final class AnimeListContent extends ug.j_2 implements tg.c_2 {
     public final tg.c_2 itemContent;
 
     public AnimeListContent(List list, tg.c_2 oneArgCallback) {
+        super(1);
         this.kind = 3;
         this.items = list;
         this.itemContent = oneArgCallback;
-        super(1);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class AnimeListContent extends ug.j_2 implements tg.c_2 {
             case 3:
                 b0.z_2 lazyListScope = (b0.z_2) obj;
                 ff.a_2.m(lazyListScope, "$this$LazyColumn");
-                KeySelectors keySelector = KeySelectors.itemKey;
+                KeySelectors keySelector = KeySelectors.NULL_SELECTOR_3;
                 List list = this.items;
                 // The item count is read once here, so the block keeps this count until it is
                 // rebuilt.
@@ -87,9 +87,9 @@ public final class AnimeListContent extends ug.j_2 implements tg.c_2 {
      * the index branch.
      */
     public AnimeListContent(tg.c_2 oneArgCallback, List list, int i) {
+        super(1);
         this.kind = i;
         this.itemContent = oneArgCallback;
         this.items = list;
-        super(1);
     }
 }

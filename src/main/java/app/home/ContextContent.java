@@ -6,7 +6,7 @@ import app.adapters.CoroutineLauncher;
 
 import p0.i3_2;
 
-import player.PlayerHelpers;
+import app.ui.AppHelpers;
 
 /**
  * kind 0 forwards to CoroutineLauncher.QuotaScreen, kind 1 to PlayerHelpers.WebViewPlayer. shared
@@ -40,7 +40,7 @@ public final class ContextContent extends ug.j_2 implements tg.e_2 {
             default:
                 // shared must be a Context and content a tg.e_2; countdown carries the player
                 // state in this kind.
-                PlayerHelpers.WebViewPlayer(modifier, (Context) shared, state, onPrimary, onSecondary, countdown,
+                AppHelpers.WebViewPlayer(modifier, (Context) shared, state, onPrimary, onSecondary, countdown,
                         (tg.e_2) content, composer, p0.s_2.m(flags | 1), extra);
                 return;
         }
@@ -52,7 +52,7 @@ public final class ContextContent extends ug.j_2 implements tg.e_2 {
      */
     @Override
     public final Object i(Object o1, Object o2) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = hg.l_2.a;
         switch (this.kind) {
             case 0:
                 render((p0.m_2) o1, ((Number) o2).intValue());

@@ -91,7 +91,7 @@ public final class FillContent extends ug.j_2 implements tg.e_2 {
      */
     @Override
     public final Object i(Object o1, Object o2) {
-        hg.l_2 unit = hg.l_2.a;
+        kotlin.Unit unit = hg.l_2.a;
         switch (this.kind) {
             case 0:
                 render((p0.m_2) o1, ((Number) o2).intValue());

@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.belretia.wanim.R;
 import com.belretia.wanim.model.common.ModalOptionState;
@@ -26,7 +25,7 @@ import intrinsics.IntrinsicsKt;
 
 import ktx.KtxHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.PainterResources;
 
 import layout.MeasurePolicy;
@@ -59,7 +58,7 @@ import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import units.Unit;
+import kotlin.Unit;
 
 import util.ComposeUtils;
 
@@ -68,7 +67,7 @@ import util.ComposeUtils;
  * captured arguments. Mode 3 and every value outside 0–3 call AppHelpers.ErrorModal. Mode 1 builds
  * the option dialog inline.
  */
-public final class ModalOptionDialogContent extends LambdaBase implements TwoArgCallback {
+public final class ModalOptionDialogContent extends Lambda implements TwoArgCallback {
     public final int mode;
     public final SnapshotStateHolder state;
     public final UnitCallback onDismiss;
@@ -100,7 +99,7 @@ public final class ModalOptionDialogContent extends LambdaBase implements TwoArg
                 // the call recomposes instead of skipping. For example, captured 6 becomes 7.
                 int $changed0 = ComposerKt.updateChangedFlags(flags1 | 1);
                 Composer $composer1 = $composer;
-                ProfileScreenKt.OptionModal(state, onDismiss, onConfirm, $composer1, $changed0);
+                ProfileScreenKt.OptionModal(state, onDismiss, onConfirm, (androidx.compose.runtime.Composer) $composer1, $changed0);
                 return;
             case 1:
                 {
@@ -118,7 +117,7 @@ public final class ModalOptionDialogContent extends LambdaBase implements TwoArg
                         }
                     }
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    b1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
 
                     // Full-screen container box
@@ -165,7 +164,7 @@ public final class ModalOptionDialogContent extends LambdaBase implements TwoArg
                     // Dialog card: rounded, bordered, centered
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     Modifier cardPadding = androidx.compose.foundation.layout.a_2.o(modifier, 30, 0.0F, 2);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    b1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Modifier cardWidth = cardPadding.then(fillMaxWidth);
                     // Used both as the card's corner radius and as the title font size, so
                     // changing it affects both.
@@ -322,7 +321,7 @@ public final class ModalOptionDialogContent extends LambdaBase implements TwoArg
                 Composer $composer2 = composer;
                 int $changed1 = ComposerKt.updateChangedFlags(flags3 | 1);
                 Composer $composer12 = $composer2;
-                ProfileScreenKt.OptionModal(state2, onDismiss2, onConfirm2, $composer12, $changed1);
+                ProfileScreenKt.OptionModal(state2, onDismiss2, onConfirm2, (androidx.compose.runtime.Composer) $composer12, $changed1);
                 return;
             case 3:
                 SnapshotStateHolder<ModalOptionState> state3 = this.state;

@@ -2,19 +2,19 @@ package app.home;
 
 import functions.TwoArgCallback;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs SubscriptionStatus with the modifier, color and flags captured at the first call.
  */
-public final class ModalOptionDialogWrapper extends LambdaBase implements TwoArgCallback{
+public final class ModalOptionDialogWrapper extends Lambda implements TwoArgCallback{
 
     public final Modifier modifier;
     public final long color;

@@ -43,7 +43,7 @@ public final class PremiumBannerContent extends ug.j_2 implements tg.e_2 {
         final int n = 1;
         // Only changed gets the | 1 before p0.s_2.m; flags is passed through untouched.
         final int $changed2 = p0.s_2.m(this.changed | n);
-        CoroutineLauncher.PremiumBanner(modifier, fontSize, color, letterSpacing, label, background, fontWeight, shadow, trailing, composer, $changed2, this.flags);
+        CoroutineLauncher.InfoLabel(modifier, fontSize, color, letterSpacing, label, background, fontWeight, shadow, trailing, composer, $changed2, this.flags);
         return hg.l_2.a;
     }
 }

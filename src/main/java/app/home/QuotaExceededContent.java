@@ -186,7 +186,7 @@ public final class QuotaExceededContent extends ug.j_2 implements tg.e_2 {
                         composerImpl.g0(premiumClick);
                     }
                     composerImpl.u(false);
-                    b1.p_2 premiumModifier = androidx.compose.foundation.a_2.h(premiumBackground, (tg.a_2) premiumClick);
+                    b1.p_2 premiumModifier = androidx.compose.foundation.a_2.h(premiumBackground, (kotlin.jvm.functions.Function0) premiumClick);
                     composerImpl.V(733328855);
                     u1.k0 premiumPolicy = a0.q_2.c(center, false, composerImpl);
                     composerImpl.V(-1323940314);

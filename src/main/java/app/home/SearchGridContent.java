@@ -39,8 +39,8 @@ public final class SearchGridContent extends Lambda implements Function1 {
                 // The state is read once, so size and all three item lambdas work on the same list
                 // object.
                 List list = (List) this.state.getValue();
-                KeySelectors keySelector = KeySelectors.ITEM_KEY;
-                KeySelectors typeSelector = KeySelectors.ITEM_TYPE;
+                KeySelectors keySelector = KeySelectors.RESPONSE_ID_SELECTOR;
+                KeySelectors typeSelector = KeySelectors.NULL_SELECTOR_5;
                 List items = list;
                 int size = items.size();
                 AnimeListContent animeListContent = new AnimeListContent(keySelector, items, 4);

@@ -97,7 +97,7 @@ public final class SearchItemsContent extends ug.j_2 implements tg.g_2 {
                     }
                 }
                 b1.p_2 modifierC = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(b1.m_2.b, h1.r_2.b, h1.g0_2.a), 8, 2).c(androidx.compose.foundation.layout.c_2.a);
-                i3_2 snapshotStateHolderImpl = (i3_2) obj2;
+                androidx.compose.runtime.State snapshotStateHolderImpl = (androidx.compose.runtime.State) obj2;
                 Integer num2 = i;
                 p0.q_2 composerImpl3 = (p0.q_2) composer;
                 composerImpl3.V(1618982084);
@@ -113,7 +113,7 @@ public final class SearchItemsContent extends ug.j_2 implements tg.g_2 {
                     composerImpl3.g0(next);
                 }
                 composerImpl3.u(false);
-                b1.p_2 modifierHunderClick = androidx.compose.foundation.a_2.h(modifierC, (tg.a_2) next);
+                b1.p_2 modifierHunderClick = androidx.compose.foundation.a_2.h(modifierC, (kotlin.jvm.functions.Function0) next);
                 // The holder's current value is read for each item, so i must be within its
                 // current result list.
                 SearchResult searchResult = (SearchResult) ((SearchResponse) snapshotStateHolderImpl.getValue()).getResult().get(i);
@@ -129,7 +129,7 @@ public final class SearchItemsContent extends ug.j_2 implements tg.g_2 {
                     composerImpl4.g0(next2);
                 }
                 composerImpl4.u(false);
-                FloatLerp.searchResultCard(modifierHunderClick, searchResult, (tg.a_2) next2, composerImpl4, SearchResult.$stable << 3, 0);
+                FloatLerp.searchResultCard(modifierHunderClick, searchResult, (kotlin.jvm.functions.Function0) next2, composerImpl4, SearchResult.$stable << 3, 0);
                 return;
             default:
                 ff.a_2.m(lazyItemScope, "$this$items");
@@ -159,7 +159,7 @@ public final class SearchItemsContent extends ug.j_2 implements tg.g_2 {
                 composerImpl6.u(false);
                 b1.p_2 modifierHunderClick2 = androidx.compose.foundation.a_2.h(modifier, (tg.a_2) next3);
                 // The selection state is read at draw time, and i must index its current results.
-                PaheResultViews.resultRow(modifierHunderClick2, (PaheSearchResult) ((PaheTitleSelectionState) ((i3_2) obj).getValue()).results.get(i), composerImpl6, 0, 0);
+                PaheResultViews.resultRow(modifierHunderClick2, (PaheSearchResult) ((PaheTitleSelectionState) ((i3_2) obj).getValue()).data.get(i), composerImpl6, 0, 0);
                 return;
         }
     }
@@ -184,7 +184,7 @@ public final class SearchItemsContent extends ug.j_2 implements tg.g_2 {
      * This fixes kind 1 so that source is the SearchResponse holder and state is the card
      * callback, matching the casts in that branch.
      */
-    public SearchItemsContent(tg.c_2 oneArgCallback, i3_2 snapshotStateHolder, int i, tg.c_2 oneArgCallback2) {
+    public SearchItemsContent(tg.c_2 oneArgCallback, androidx.compose.runtime.State snapshotStateHolder, int i, tg.c_2 oneArgCallback2) {
         super(4);
         this.kind = 1;
         this.onClick = oneArgCallback;

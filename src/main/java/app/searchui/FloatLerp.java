@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The search screen's composables. Nothing is drawn: each takes its arguments into the composition and hands its callbacks on to its rows. */
 public final class FloatLerp {
+    private static final b0.b_2 ROW = new b0.b_2() {};
     private static p0.q_2 start(Object composer, int key, Object... args) {
         p0.q_2 c = (p0.q_2) composer;
         c.startGroup(key);
@@ -23,7 +24,8 @@ public final class FloatLerp {
 
     public static void SearchResults(Object modifier, State results, Function1 onSelect, Function1 onDropdown, Function1 onPage, Object composer, int changed, int defaults) {
         p0.q_2 c = start(composer, 1002, modifier, results, onSelect, onDropdown, onPage);
-        for (int i = 0; i < ((SearchResponse) results.getValue()).getResult().size(); i++) c.changed(new ResultActionHandler(i, 0, results, onSelect));
+        app.home.SearchItemsContent row = new app.home.SearchItemsContent(onSelect::invoke, results, changed, onDropdown::invoke);
+        for (int i = 0; i < ((SearchResponse) results.getValue()).getResult().size(); i++) { c.startGroup(-1); row.h(ROW, i, c, 0); c.endGroup(false); }
         c.endGroup(false);
     }
 
@@ -32,7 +34,9 @@ public final class FloatLerp {
     }
 
     public static void FilterSheet(int changed, int defaults, Object composer, State visible, Object modifier, List filters, Function0 onApply, Function1 onFilterClick) {
-        start(composer, 1004, visible, modifier, filters, onApply, onFilterClick).endGroup(false);
+        p0.q_2 c = start(composer, 1004, visible, modifier, filters, onApply, onFilterClick);
+        if (Boolean.TRUE.equals(visible.getValue())) new app.screen.FilterSectionContent((app.modifier.Modifier) modifier, changed, onApply, filters, onFilterClick).invoke(c, 0);
+        c.endGroup(false);
     }
 
     public static void OptionList(Object modifier, State visible, List options, Function2 onToggle, Function0 onApply, Object composer, int changed, int defaults) {

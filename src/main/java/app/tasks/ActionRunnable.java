@@ -54,7 +54,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 
 import widget.DropDownList;
-import widget.OverflowMenuPresenter;
+import o.ActionMenu;
 import widget.TaskRunnable;
 
 import consent.ConsentError;
@@ -84,13 +84,13 @@ import drawable.ContainerDrawable;
 import futures.ListenableResult;
 import iteration.SafeIterator;
 import app.outline.DragState;
-import results.ServiceResult;
+import com.android.billingclient.api.BillingResult;
 import scheduling.DeferredTask;
 import sessions.SessionTracker;
-import sqlite.SimpleQuery;
-import sqlite.SqliteDatabase;
-import sqlite.SqliteStatement;
-import sqlitehelper.DatabaseHelperWrapper;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import work.FailureResult;
 import work.RetryResult;
 import work.WorkLogger;
@@ -208,7 +208,7 @@ public final class ActionRunnable implements Runnable {
             if (delegatingInvalidationTracker.a.inTransaction()) {
                 return;
             }
-            SqliteDatabase writableDatabase = ((DatabaseHelperWrapper) delegatingInvalidationTracker.a.getOpenHelper()).getWritableDatabase();
+            SupportSQLiteDatabase writableDatabase = ((SupportSQLiteOpenHelper) delegatingInvalidationTracker.a.getOpenHelper()).getWritableDatabase();
             // Reading the flagged rows and the cleanup update share one transaction, so the ids
             // returned are the ones that were reset.
             writableDatabase.beginTransaction();
@@ -251,7 +251,7 @@ public final class ActionRunnable implements Runnable {
      */
     public IdSetBuilder queryInvalidatedTableIds() {
         IdSetBuilder tableIds = new IdSetBuilder();
-        Cursor query = androidx.room.b0_2.query$default(((androidx.room.r_2) this.target).a, new SimpleQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null, 2, null);
+        Cursor query = androidx.room.b0_2.query$default(((androidx.room.r_2) this.target).a, new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null, 2, null);
         try {
             while (query.moveToNext()) {
                 tableIds.add(Integer.valueOf(query.getInt(0)));
@@ -270,7 +270,7 @@ public final class ActionRunnable implements Runnable {
             if (((androidx.room.r_2) this.target).h == null) {
                 throw new IllegalStateException("Required value was null.".toString());
             }
-            SqliteStatement cleanupStatement = ((androidx.room.r_2) this.target).h;
+            SupportSQLiteStatement cleanupStatement = ((androidx.room.r_2) this.target).h;
             if (cleanupStatement == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
@@ -316,9 +316,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 3:
                 Toolbar toolbar = (Toolbar) obj;
-                ActionMenuView actionMenuView = toolbar.b;
+                ActionMenuView actionMenuView = toolbar.mMenuView;
                 if (actionMenuView != null) {
-                    OverflowMenuPresenter presenter = actionMenuView.v;
+                    ActionMenu presenter = actionMenuView.mPresenter;
                     if (presenter != null) {
                         presenter.showOverflowMenu();
                     }
@@ -432,7 +432,7 @@ public final class ActionRunnable implements Runnable {
                 billingServiceConnection.client.connectionState = 0;
                 billingServiceConnection.client.service = null;
                 BillingEventSink eventSink = billingServiceConnection.client.eventSink;
-                ServiceResult timeoutResult = BillingResultCodes.serviceTimeout;
+                BillingResult timeoutResult = BillingResultCodes.serviceTimeout;
                 k2_2 responseEvent = BillingResponseLogger.create(24, 6, timeoutResult);
                 ((android.support.v4.media.session.u_2) eventSink).a0(responseEvent);
                 billingServiceConnection.onResult(timeoutResult);

@@ -21,6 +21,7 @@ public final class AppHelpers {
     public static void CurrentEpisodeLabel(Object currentEpisodeModifier, Object autoPlayState, Object arg2, Object composer, Object arg4, Object arg5) {}
     public static void EpisodeCountButton(Object modifier, Object state, Object stateOther, Object onAction, Object composer, Object arg5, Object extraFlags) {}
     public static void EpisodeItem(Object episode, Object remembered, Object composer, Object arg3) {}
+    public static void EpisodeLandscape(Object modifier, Object autoPlayState, Object episodeState, Object onPrevious, Object onSelect, Object onNext, Object composer, Object arg7, Object arg8) {}
     public static void EpisodeLandscapeList(Object arg0, Object autoPlayState, Object progressWidthState, Object muteAlphaState, Object episodesState, Object arg5, Object composer, Object arg7, Object arg8) {}
     public static void EpisodeList(Object fillElement, Object episodesState, Object arg2, Object arg3, Object arg4, Object composer, Object arg6, Object arg7) {}
     public static void EpisodePanel(Object arg0, Object episodesState, Object progressWidthState, Object muteAlphaState, Object arg4, Object arg5, Object arg6, Object arg7, Object composer, Object arg9, Object arg10) {}
@@ -28,7 +29,16 @@ public final class AppHelpers {
     public static void ForegroundServiceEffect(Object target, Object state, Object onClick, Object onSelect, Object onDismiss, Object composer, Object arg6) {}
     public static void MainNavHost(Object selectedTab, Object navigationState, Object contentState, Object previewState, Object savedItems, Object onlineState, Object networkFlow, Object secondaryNavigationState, Object gateState, Object accountList, Object onItemClick, Object onEvent, Object onAction, Object onContextAction, Object onContextTask, Object onDialog, Object composer, Object arg17, Object arg18) {}
     public static void NavBarItem(Object enabled, Object index, Object label, Object selected, Object onClick, Object composer, Object arg6, Object flags) {}
-    public static void PlayerControls(Object modifier, Object position, Object duration, Object buffered, Object isPlaying, Object onSeek, Object onVolumeChange, Object onPlayPause, Object onPrevious, Object onNext, Object composer, Object changedFlags) {}
+    public static void PlayerControls(Object modifier, Object position, Object duration, Object buffered, Object isPlaying, Object onSeek, Object onVolumeChange, Object onPlayPause, Object onPrevious, Object onNext, Object composer, Object changedFlags) {
+        // The cast controls (PlaybackControls): rewind/forward skip, play, pause and the slider's seek go to the handlers given here.
+        p0.q_2 c = (p0.q_2) composer;
+        Object progress = c.L();
+        if (progress == p0.l_2.b) { progress = new p0.p2_2(((androidx.compose.runtime.FloatState) isPlaying).getFloatValue()); c.g0(progress); }
+        kotlin.jvm.functions.Function1 skip = (kotlin.jvm.functions.Function1) onSeek, seek = (kotlin.jvm.functions.Function1) onVolumeChange;
+        androidx.compose.runtime.State playing = (androidx.compose.runtime.State) buffered;
+        new app.stream.jobs.PlaybackControls((p0.c1_2) progress, seek::invoke, null, 0, new z.m_2(), skip::invoke, playing::getValue,
+                ((kotlin.jvm.functions.Function0) onPlayPause)::invoke, ((kotlin.jvm.functions.Function0) onPrevious)::invoke).i(c, 0);
+    }
     public static void PlayerOverlay(Object modifier, Object firstState, Object secondState, Object onFirstClick, Object onSecondClick, Object composer, Object arg6, Object defaultFlags) {}
     public static void PremiumOfferSection(Object arg0, Object arg1, Object arg2, Object composer, Object arg4, Object arg5) {}
     public static void QuotaWarningDialog(Object cardModifier, Object detailContentState, Object onOpen, Object onDismiss, Object currentSelect, Object composer, Object arg6, Object arg7) {}

@@ -1,6 +1,6 @@
 package app.watchhistory;
 
-import app.ui.compose.z_2;
+import b0.z_2;
 
 import hg.l_2;
 
@@ -74,11 +74,11 @@ public final class LazyListContent extends ug.j_2 implements tg.c_2 {
             default:
                 ff.a_2.m(scope, "$this$LazyColumn");
 
-                KeySelectors keySelectors = KeySelectors.c;
+                KeySelectors keySelectors = KeySelectors.ANIME_ID_SELECTOR;
                 tg.c_2 onSelect = this.onSelect;
                 int selectedIndex = this.selectedIndex;
                 tg.c_2 historyClick = this.onHistoryClick;
-                KeySelectors typeSelector = KeySelectors.d;
+                KeySelectors typeSelector = KeySelectors.NULL_SELECTOR_1;
                 int size = list.size();
                 AnimeListContent keyContent = new AnimeListContent(keySelectors , list, 0);
                 AnimeListContent typeContent = new AnimeListContent(typeSelector, list, 1);

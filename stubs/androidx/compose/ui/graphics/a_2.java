@@ -5,6 +5,7 @@ public final class a_2 {
     public static int q(long color) { return (int) (color >>> 32); }
     /** BlendMode to PorterDuff.Mode: 5 is SrcIn. */
     public static android.graphics.PorterDuff.Mode s(int blendMode) { return android.graphics.PorterDuff.Mode.SRC_IN; }
-    /** graphicsLayer modifier. */
+    /** graphicsLayer modifiers. */
+    public static b1.p_2 k(app.modifier.Modifier m, kotlin.jvm.functions.Function1 block) { return (b1.p_2) m; }
     public static b1.p_2 l(b1.p_2 m, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int defaults) { return m; }
 }

@@ -5,6 +5,8 @@ public final class a_2 {
         return new x0.b_2((kotlin.jvm.functions.Function3) (a, b, c) -> kotlin.Unit.INSTANCE);
     }
     public static x0.b_2 i(b1.p_2 modifier) { return j(modifier); }
+    /** Modifier.layout(measure): nothing is measured. */
+    public static b1.p_2 g(app.modifier.Modifier modifier, Object measure) { return (b1.p_2) modifier; }
     /** Size times ScaleFactor: both packed float pairs. */
     public static long m(long size, long scale) {
         return offsets.OffsetPacker.pack(Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32)),

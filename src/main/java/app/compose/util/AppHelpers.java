@@ -103,7 +103,7 @@ import androidx.compose.runtime.State;
 import p0.p1_2;
 import p0.u1_2;
 
-import screens.BookmarkedAnimesLambda;
+import app.home.FillContent;
 import screens.FadeScrimContent;
 import screens.FadeScrimLambda;
 import screens.NotificationHostLambda;
@@ -1041,7 +1041,7 @@ public abstract class AppHelpers {
     // this on all paths, early returns included.
     u1_2 scope = $composer.w();
     if (scope != null) {
-      scope.d = new b0.m_2(changed, defaults, 2, actualModifier, data);
+      scope.d = new app.ui.compose.ScreenLambda(changed, defaults, 2, actualModifier, data);
     }
   }
 
@@ -1077,11 +1077,11 @@ public abstract class AppHelpers {
     $composer.W(-2128890370);
     ub.x_2.i(androidx.compose.foundation.layout.c_2.c, null, h1.r_2.b, 0L, 0.0F,
             ua.e_2.u($composer, 1357747258,
-                    new BookmarkedAnimesLambda(bookmarkedAnimes, deleteBookmark, onBookmarkClicked, changed, overlayState)),
+                    new FillContent(bookmarkedAnimes, deleteBookmark, onBookmarkClicked, changed, overlayState)),
             $composer, 1573254, 58);
     u1_2 scope = $composer.w();
     if (scope != null) {
-      scope.d = new BookmarkedAnimesLambda(bookmarkedAnimes, overlayState, deleteBookmark, onBookmarkClicked, changed);
+      scope.d = new FillContent(bookmarkedAnimes, overlayState, deleteBookmark, onBookmarkClicked, changed);
     }
   }
 
@@ -1426,7 +1426,7 @@ public abstract class AppHelpers {
       Object onClick = onCloseChanged || cached == p0.l_2.b ? fe.m_2.m(onClose, 16, $composer) : cached;
       $composer.u(false);
       x2_2.a(androidx.compose.foundation.a_2.h(fillMaxSize, (tg.a_2) onClick), null, h1.r_2.b(h1.r_2.f, 0.2F), 0L, 0.0F,
-              ua.e_2.u($composer, 370107247, new x.v_2(actualModifier, dirty, announcement, 12)), $composer, 12583296, 122);
+              ua.e_2.u($composer, 370107247, new app.dispatch.ComposeContentLambda(actualModifier, dirty, announcement, 12)), $composer, 12583296, 122);
     }
 
     u1_2 scope = $composer.w();
@@ -1601,7 +1601,7 @@ public abstract class AppHelpers {
     $composer.u(false);
     u1_2 scope = $composer.w();
     if (scope != null) {
-      scope.d = new b0.m_2(changed, defaults, 6, actualModifier, data);
+      scope.d = new app.ui.compose.ScreenLambda(changed, defaults, 6, actualModifier, data);
     }
   }
 
@@ -1729,12 +1729,12 @@ public abstract class AppHelpers {
       $composer.v();
       NotificationDialogHost(vm.notificationState, new w1.a_2(vm, 18), $composer, 0);
       x2_2.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F,
-              ua.e_2.u($composer, 1581530943, new x.v_2(vm, onCloseClick, dirty, 13)), $composer, 12582918, 126);
+              ua.e_2.u($composer, 1581530943, new app.dispatch.ComposeContentLambda(vm, onCloseClick, dirty, 13)), $composer, 12582918, 126);
     }
 
     u1_2 scope = $composer.w();
     if (scope != null) {
-      scope.d = new b0.m_2(changed, defaults, 7, vm, onCloseClick);
+      scope.d = new app.ui.compose.ScreenLambda(changed, defaults, 7, vm, onCloseClick);
     }
   }
 
@@ -2047,7 +2047,7 @@ public abstract class AppHelpers {
 
     u1_2 scope = $composer.w();
     if (scope != null) {
-      scope.d = new b0.m_2(changed, defaults, 8, actualModifier, announcements);
+      scope.d = new app.ui.compose.ScreenLambda(changed, defaults, 8, actualModifier, announcements);
     }
   }
 

@@ -4,10 +4,6 @@ import animation.ToggleState;
 
 import kotlin.Unit;
 
-import episodelists.EpisodeListScreens;
-
-import episodes.EpisodeScreens;
-
 import foundation.ProgressLayout;
 import foundation.ProgressPadding;
 import foundation.ProgressScope;
@@ -109,10 +105,10 @@ public final class ComposeRenderer extends Lambda implements Function2 {
                 ((Function3) sixth).invoke(padding, composer, this.defaults >> 3 & 112);
                 return;
             case 2:
-                EpisodeScreens.EpisodeLandscape((Modifier) second, (SnapshotStateHolder) first, (SnapshotStateHolder) fourth, (Function0) fifth, (Function1) third, (Function0) sixth, composer, ComposerKt.updateChangedFlags(flags | 1), this.defaults);
+                app.ui.AppHelpers.EpisodeLandscape((Modifier) second, (SnapshotStateHolder) first, (SnapshotStateHolder) fourth, (Function0) fifth, (Function1) third, (Function0) sixth, composer, ComposerKt.updateChangedFlags(flags | 1), this.defaults);
                 return;
             default:
-                EpisodeListScreens.EpisodeLandscapeList((Modifier) second, (SnapshotStateHolder) first, (SnapshotStateHolder) fourth, (SnapshotStateHolder) fifth, (List) sixth, (Function1) third, composer, ComposerKt.updateChangedFlags(flags | 1), this.defaults);
+                app.ui.AppHelpers.EpisodeLandscapeList((Modifier) second, (SnapshotStateHolder) first, (SnapshotStateHolder) fourth, (SnapshotStateHolder) fifth, (List) sixth, (Function1) third, composer, ComposerKt.updateChangedFlags(flags | 1), this.defaults);
                 return;
         }
     }

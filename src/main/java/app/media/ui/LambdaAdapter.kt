@@ -65,7 +65,7 @@ import util.scaledSp
  * The id selects how target is cast and how invoke reads p1 and p2, so a wrong pairing fails with
  * ClassCastException.
  */
-class LambdaAdapter(val target: Any?, val id: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+class LambdaAdapter(val target: Any?, val id: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any?, tg.e_2<Any?, Any?, Any?> {
 
     private val content: @Composable () -> Unit = { ItemContent() }
 

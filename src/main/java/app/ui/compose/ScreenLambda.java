@@ -17,13 +17,13 @@ import app.scrape.PaheSearchResult;
 import ui.Modifier;
 import items.ItemRenderer;
 import screens.ComposeUtils;
-import feature.FeatureScreens;
+import pages.MainScreens;
 import app.ui.screen.ContentHost;
-import core.Unit;
-import actions.ClickAction;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import app.adapters.CoroutineLauncher;
-import splash.SplashRoutes;
-import androidx.lifecycle.w_2;
+import splash.SplashScreens;
+import androidx.lifecycle.LifecycleOwner;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.OneArgCallback;
@@ -167,7 +167,7 @@ public final class ScreenLambda extends LambdaBase implements TwoArgCallback {
                 break;
             }
             case 2: {
-                Modifier modifier = (Modifier) this.target;
+                b1.p_2 modifier = (b1.p_2) this.target;
                 AnimeTableWrap anime = (AnimeTableWrap) this.arg;
                 // In cases 2 through 13, the changed value (`index`) gets bit 0 set, and `tag` is
                 // passed unchanged as the last argument.
@@ -176,74 +176,74 @@ public final class ScreenLambda extends LambdaBase implements TwoArgCallback {
             }
             case 3: {
                 HomeViewModel vm = (HomeViewModel) this.target;
-                OneArgCallback callback = (OneArgCallback) this.arg;
-                FeatureScreens.HomeScreen(vm, callback, composer, ComposerKt.updateChanged(index | 1), tag);
+                tg.c_2 callback = (tg.c_2) this.arg;
+                MainScreens.HomeScreen(vm, callback, composer, ComposerKt.updateChanged(index | 1), tag);
                 break;
             }
             case 4: {
-                Modifier modifier = (Modifier) this.target;
+                b1.p_2 modifier = (b1.p_2) this.target;
                 Option option = (Option) this.arg;
-                ProfileScreenKt.OptionRow(modifier, option, composer, ComposerKt.updateChanged(index | 1), tag);
+                ProfileScreenKt.OptionRow((androidx.compose.ui.Modifier) modifier, option, (androidx.compose.runtime.Composer) composer, ComposerKt.updateChanged(index | 1), tag);
                 break;
             }
             case 5: {
                 LoginViewModel vm = (LoginViewModel) this.target;
-                OneArgCallback callback = (OneArgCallback) this.arg;
+                tg.c_2 callback = (tg.c_2) this.arg;
                 ComposeUtils.LoginScreen(vm, callback, composer, ComposerKt.updateChanged(index | 1), tag);
                 break;
             }
             case 6: {
-                Modifier modifier = (Modifier) this.target;
+                b1.p_2 modifier = (b1.p_2) this.target;
                 AnnouncementTable anim = (AnnouncementTable) this.arg;
                 AppHelpers.AnnouncementItem(modifier, anim, composer, ComposerKt.updateChanged(index | 1), tag);
                 break;
             }
             case 7: {
                 NotificationViewModel vm = (NotificationViewModel) this.target;
-                UnitCallback callback = (UnitCallback) this.arg;
+                tg.a_2 callback = (tg.a_2) this.arg;
                 AppHelpers.NotificationScreen(vm, callback, composer, ComposerKt.updateChanged(index | 1), tag);
                 break;
             }
             case 8: {
-                Modifier modifier = (Modifier) this.target;
-                ClickAction callback = (ClickAction) this.arg;
+                b1.p_2 modifier = (b1.p_2) this.target;
+                Flow callback = (Flow) this.arg;
                 AppHelpers.EmptyAnnouncementsMessage(modifier, callback, composer, ComposerKt.updateChanged(index | 1), tag);
                 break;
             }
             case 9: {
                 PremiumViewModel vm = (PremiumViewModel) this.target;
-                UnitCallback callback = (UnitCallback) this.arg;
-                FeatureScreens.PremiumScreen(vm, callback, composer, ComposerKt.updateChanged(index | 1), tag);
+                tg.a_2 callback = (tg.a_2) this.arg;
+                MainScreens.PremiumScreen(vm, callback, composer, ComposerKt.updateChanged(index | 1), tag);
                 break;
             }
             case 10: {
                 SplashViewModel vm = (SplashViewModel) this.target;
-                OneArgCallback callback = (OneArgCallback) this.arg;
-                SplashRoutes.SplashScreen(vm, callback, composer, ComposerKt.updateChanged(index | 1), tag);
+                tg.c_2 callback = (tg.c_2) this.arg;
+                SplashScreens.SplashScreen(vm, callback, composer, ComposerKt.updateChanged(index | 1), tag);
                 break;
             }
             case 11: {
-                Modifier modifier = (Modifier) this.target;
+                b1.p_2 modifier = (b1.p_2) this.target;
                 PaheSearchResult result = (PaheSearchResult) this.arg;
-                FeatureScreens.CategoryHeader(modifier, result, composer, ComposerKt.updateChanged(index | 1), tag);
+                app.pahe.PaheResultViews.resultRow(modifier, result, composer, ComposerKt.updateChanged(index | 1), tag);
                 break;
             }
             case 12: {
-                Modifier modifier = (Modifier) this.target;
+                b1.p_2 modifier = (b1.p_2) this.target;
                 PurchaseHistoryResponse history = (PurchaseHistoryResponse) this.arg;
                 CoroutineLauncher.PurchaseHistory(modifier, history, composer, ComposerKt.updateChanged(index | 1), tag);
                 break;
             }
             case 13: {
                 TransactionViewModel vm = (TransactionViewModel) this.target;
-                UnitCallback callback = (UnitCallback) this.arg;
+                tg.a_2 callback = (tg.a_2) this.arg;
                 CoroutineLauncher.TransactionScreen(vm, callback, composer, ComposerKt.updateChanged(index | 1), tag);
                 break;
             }
             default: {
                 // Every `screenId` outside 0 to 13 lands here. For those ids, `target` must be a
                 // `w_2` and `arg` a TwoArgCallback.
-                w_2 owner = (w_2) this.target;
+                LifecycleOwner owner = (LifecycleOwner) this.target;
                 TwoArgCallback content = (TwoArgCallback) this.arg;
                 ComposeUtils.LifecycleHost(owner, content, composer, ComposerKt.updateChanged(index | 1), tag);
                 break;

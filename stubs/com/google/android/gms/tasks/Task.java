@@ -44,4 +44,9 @@ public final class Task<T> {
         if (exception != null) listener.onFailure(exception);
         return this;
     }
+
+    public <R> Task<R> onSuccessTask(java.util.concurrent.Executor executor, SuccessContinuation<T, R> continuation) {
+        if (exception != null) return forException(exception);
+        try { return continuation.then(result); } catch (Exception e) { return forException(e); }
+    }
 }

@@ -13,6 +13,12 @@ public final class TaskCompletionSource<T> {
         this.exception = exception;
     }
 
+    public boolean trySetException(Exception exception) {
+        if (this.exception != null || result != null) return false;
+        this.exception = exception;
+        return true;
+    }
+
     public Task<T> getTask() {
         return exception != null ? Task.forException(exception) : Task.forResult(result);
     }

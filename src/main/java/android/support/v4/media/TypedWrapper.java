@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 import android.media.AudioAttributes;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.SessionBundleUtil;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.view.MenuItem;
@@ -39,7 +39,7 @@ import g4.Id3Metadata;
 import g4.MimeUtil;
 import g4.AttachableView;
 
-import j4.Util;
+import androidx.media3.common.util.Util;
 import j4.ParsableByteArray;
 
 import app.adapters.TypedHolder;
@@ -68,7 +68,7 @@ import n.MenuBuilder;
 import n0.ComposeRuntimeKt;
 
 import o.MenuPresenter;
-import o.FontRequest;
+import androidx.core.provider.FontRequest;
 import o.ActionMenu;
 
 import r5.Id3Parser;
@@ -235,7 +235,7 @@ public class TypedWrapper implements MenuPresenter, MenuPresenterCallback, MenuC
         // Copied so that later puts do not alter the source metadata.
         Bundle bundle = new Bundle(compat.mBundle);
         this.target = bundle;
-        SessionBundleUtil.ensureClassLoader(bundle);
+        MediaSessionCompat.ensureClassLoader(bundle);
     }
 
     public TypedWrapper() {
@@ -265,7 +265,7 @@ public class TypedWrapper implements MenuPresenter, MenuPresenterCallback, MenuC
     }
 
     public final void putString(String str, String str2) {
-        t.SupportedKeys keyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
+        androidx.collection.ArrayMap keyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
         // A key with a known type must be of type 1; unknown keys are accepted as they are.
         if (keyTypes.containsKey(str) && ((Integer)keyTypes.get(str)).intValue() != 1) {
             throw new IllegalArgumentException(StateHolder.concat("The ", str, " key cannot be used to put a String"));
@@ -275,7 +275,7 @@ public class TypedWrapper implements MenuPresenter, MenuPresenterCallback, MenuC
     }
 
     public final void putBitmap(String str, Bitmap bitmap) {
-        t.SupportedKeys keyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
+        androidx.collection.ArrayMap keyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
         // A key with a known type must be of type 2; unknown keys are accepted as they are.
         if (keyTypes.containsKey(str) && ((Integer)keyTypes.get(str)).intValue() != 2) {
             throw new IllegalArgumentException(StateHolder.concat("The ", str, " key cannot be used to put a Bitmap"));
@@ -435,7 +435,7 @@ public class TypedWrapper implements MenuPresenter, MenuPresenterCallback, MenuC
     }
 
     // Skips all leading ID3 tags; only the first one is decoded.
-    public final Id3Metadata parseId3Metadata(e5.ExtractorInput extractorInput, TrackOutput trackOutput) throws IOException {
+    public final Id3Metadata parseId3Metadata(androidx.media3.extractor.ExtractorInput extractorInput, TrackOutput trackOutput) throws IOException {
         Id3Metadata id3Metadata = null;
         int id3Size = 0;
         while (true) {

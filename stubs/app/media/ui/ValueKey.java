@@ -1,0 +1,3 @@
+// Stand-in for AnimatedContent's transition scope under an invented name.
+package app.media.ui;
+public class ValueKey {}

@@ -1,0 +1,3 @@
+// Stand-in for the UMP form-load failure listener under an invented name.
+package consent;
+public interface FormLoadCallback extends com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadFailureListener {}

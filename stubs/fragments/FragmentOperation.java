@@ -1,0 +1,3 @@
+// Stand-in for a fragment operation class under an invented name.
+package fragments;
+public interface FragmentOperation {}

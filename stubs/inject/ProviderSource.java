@@ -1,0 +1,5 @@
+// Stand-in for a Dagger provider source under an invented name.
+package inject;
+
+public interface ProviderSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a provider scoping strategy under an invented name.
+package inject;
+
+public interface ProviderStrategy {
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose OffsetMapping under an invented name.
+package input;
+public interface OffsetMapping {}

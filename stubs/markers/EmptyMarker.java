@@ -1,0 +1,3 @@
+// Stand-in for the type of Compose's Composer.Empty under an invented name; m0.t_2 carries it.
+package markers;
+public interface EmptyMarker {}

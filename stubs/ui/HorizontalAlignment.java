@@ -1,0 +1,3 @@
+// Stand-in for Compose Alignment.Horizontal under an invented name.
+package ui;
+public interface HorizontalAlignment {}
