@@ -13,4 +13,7 @@ public final class FloatLerp {
         }
         new app.screen.ScreenContentLambda(viewModel, (app.material.ScaffoldState) scaffoldState, onBack::invoke, 0, navigate::invoke).invoke(composerImpl, 0);
     }
+
+    /** The search screen's IDE preview: it has no data, so nothing is composed. */
+    public static void PreviewContent(runtime.Composer composer, int changed) {}
 }

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgCallback;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -15,7 +15,7 @@ import search.FloatLerp;
  * Composable restart lambda for the preview. It keeps the caller's change flags so the preview can
  * be invoked again with them.
  */
-public final class ScreenPreview extends BaseLambda implements TwoArgCallback {
+public final class ScreenPreview extends Lambda implements TwoArgCallback {
     public final int $$changed;
 
     public ScreenPreview(int changed) {
