@@ -14,8 +14,16 @@ public final class a0_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, cont) -> { state.setValue(value); return kotlin.Unit.INSTANCE; }), q.scope);
         return state;
     }
-    public static void a(boolean a, tg.a_2 onDismiss, p0.m_2 composer, int changed, int defaults) {}
+    /** The notification dialog: nothing is drawn; its onDismiss is kept for a tap. */
+    public static void a(boolean a, tg.a_2 onDismiss, p0.m_2 composer, int changed, int defaults) { ((p0.q_2) composer).clicks.add(onDismiss); }
     /** Size(width, height): packs two floats. */
     public static long g(float width, float height) { return offsets.OffsetPacker.pack(width, height); }
-    public static void f(Object cells, b1.p_2 m, Object state, Object padding, boolean reverse, Object vArr, Object hArr, Object fling, boolean scroll, tg.c_2 content, p0.m_2 composer, int changed, int defaults) {}
+    /** LazyVerticalGrid: composes every item of the intervals that content adds, each in its own group. */
+    public static void f(Object cells, b1.p_2 m, Object state, Object padding, boolean reverse, Object vArr, Object hArr, Object fling, boolean scroll, tg.c_2 content, p0.m_2 composer, int changed, int defaults) {
+        c0.k_2 scope = new c0.k_2();
+        content.invoke(scope);
+        p0.q_2 c = (p0.q_2) composer;
+        for (Object[] interval : scope.b.list)
+            for (int i = 0; i < (Integer) interval[0]; i++) { c.startGroup(-1); ((c0.i_2) interval[1]).item.invoke(new c0.p_2() {}, i, c, 0); c.endGroup(false); }
+    }
 }

@@ -26,6 +26,10 @@ public class q_2 implements m_2 {
     public final List<Runnable> disposers = new ArrayList<>();
     /** onClick of each button composed, in order: what a tap on it runs. */
     public final List<kotlin.jvm.functions.Function0<?>> clicks = new ArrayList<>();
+    /** Text of each Text composed, in order. */
+    public final List<String> texts = new ArrayList<>();
+    /** The composer composing now, or null: clickable modifiers keep their onClick in its clicks. */
+    public static q_2 current;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final ArrayList<String> paths = new ArrayList<>();
     private final ArrayList<int[]> counters = new ArrayList<>();
@@ -39,7 +43,9 @@ public class q_2 implements m_2 {
         paths.add("");
         counters.add(new int[1]);
         P = 0;
-        content.invoke(this, 0);
+        q_2 outer = current;
+        current = this;
+        try { content.invoke(this, 0); } finally { current = outer; }
         O = false;
     }
 

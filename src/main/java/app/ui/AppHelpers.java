@@ -16,7 +16,16 @@ public final class AppHelpers {
 
     public static void AnimeDetailBookmarkRow(Object modifier, Object state, Object stream, Object quality, Object onClick, Object onLongClick, Object composer, Object arg7, Object flags) {}
     public static void BookmarkButton(Object selectedIndex, Object colors, Object onClick, Object composer, Object changedFlags) {}
-    public static void BottomNavBar(Object arg0, Object property4, Object graph, Object devtoolsEnabled, Object arg4, Object composer, Object arg6, Object arg7) {}
+    /** One NavBarItem per home tab; a tap hands the tab to onSelect. */
+    public static void BottomNavBar(Object arg0, Object property4, Object graph, Object devtoolsEnabled, Object arg4, Object composer, Object arg6, Object arg7) {
+        Object[] tabs = {app.home.ErrorState.instance, app.home.ContentState.instance, app.home.IdleState.instance, app.home.LoadingState.instance};
+        String[] labels = {"Home", "Schedule", "Bookmark", "Profile"};
+        Object selected = ((androidx.compose.runtime.State) property4).getValue();
+        for (int i = 0; i < tabs.length; i++) {
+            Object tab = tabs[i];
+            NavBarItem(true, i, labels[i], tab == selected, (tg.a_2) () -> ((kotlin.jvm.functions.Function1) arg4).invoke(tab), composer, 0, 0);
+        }
+    }
     public static void CastButton(Object target, Object state, Object onSelect, Object onDismiss, Object onClick, Object composer, Object arg6) {}
     public static void CurrentEpisodeLabel(Object currentEpisodeModifier, Object autoPlayState, Object arg2, Object composer, Object arg4, Object arg5) {}
     public static void EpisodeCountButton(Object modifier, Object state, Object stateOther, Object onAction, Object composer, Object arg5, Object extraFlags) {}
@@ -27,8 +36,36 @@ public final class AppHelpers {
     public static void EpisodePanel(Object arg0, Object episodesState, Object progressWidthState, Object muteAlphaState, Object arg4, Object arg5, Object arg6, Object arg7, Object composer, Object arg9, Object arg10) {}
     public static void ErrorModal(Object state3, Object onDismiss3, Object onConfirm3, Object composer, Object arg4) {}
     public static void ForegroundServiceEffect(Object target, Object state, Object onClick, Object onSelect, Object onDismiss, Object composer, Object arg6) {}
-    public static void MainNavHost(Object selectedTab, Object navigationState, Object contentState, Object previewState, Object savedItems, Object onlineState, Object networkFlow, Object secondaryNavigationState, Object gateState, Object accountList, Object onItemClick, Object onEvent, Object onAction, Object onContextAction, Object onContextTask, Object onDialog, Object composer, Object arg17, Object arg18) {}
-    public static void NavBarItem(Object enabled, Object index, Object label, Object selected, Object onClick, Object composer, Object arg6, Object flags) {}
+    /** The selected home tab: latest list (paging at its end), schedule, bookmarks or profile options. */
+    public static void MainNavHost(Object selectedTab, Object navigationState, Object contentState, Object previewState, Object savedItems, Object onlineState, Object networkFlow, Object secondaryNavigationState, Object gateState, Object accountList, Object onItemClick, Object onEvent, Object onAction, Object onContextAction, Object onContextTask, Object onDialog, Object composer, Object arg17, Object arg18) {
+        p0.q_2 c = (p0.q_2) composer;
+        Object tab = ((androidx.compose.runtime.State) selectedTab).getValue();
+        tg.c_2 navigate = (tg.c_2) onItemClick;
+        tg.c_2 open = id -> navigate.invoke("stream_screen/" + id);
+        if (tab == app.home.ErrorState.instance) {
+            p0.i3_2 latest = ((androidx.compose.runtime.State) contentState)::getValue;
+            eh.a0_2.f(new c0.a_2(3), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, (tg.c_2) new app.home.SearchGridContent(0, 0, latest, open)::invoke, c, 0, 0);
+            int size = ((java.util.List) latest.getValue()).size();
+            com.belretia.wanim.screen.home.HomeViewModel vm = ((app.home.HomeActionLambda) onAction).model;
+            if (size > 0) p0.s_2.c(size, new app.home.EffectCoroutine(() -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> new app.home.LoadAnimesTask(vm).invoke(k)), null), c);
+        } else if (tab == app.home.ContentState.instance) {
+            p0.s_2.c(tab, new app.home.EffectCoroutine(((kotlin.jvm.functions.Function0) onAction)::invoke, null), c);
+            p0.i3_2 days = ((androidx.compose.runtime.State) previewState)::getValue;
+            new app.ui.screen.ScreenContentLambda(days, savedItems, open, 0, 10).render(c, 0);
+        } else if (tab == app.home.IdleState.instance) {
+            app.compose.util.AppHelpers.BookmarkedAnimesContent((kotlinx.coroutines.flow.Flow) navigationState, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                    ((kotlin.jvm.functions.Function1) onEvent)::invoke, open, c, 0);
+        } else {
+            for (Object option : (java.util.List) accountList) c.clicks.add(() -> ((kotlin.jvm.functions.Function1) onContextAction).invoke(option));
+            runtime.SnapshotStateHolder modal = ((androidx.compose.runtime.State) gateState)::getValue;
+            if (((com.belretia.wanim.model.common.ModalOptionState) modal.getValue()).isVisible())
+                new app.home.ModalOptionDialogContent(modal, ((kotlin.jvm.functions.Function0) onDialog)::invoke, 0, ((kotlin.jvm.functions.Function0) onContextTask)::invoke).renderContent((runtime.Composer) c, 0);
+        }
+    }
+    public static void NavBarItem(Object enabled, Object index, Object label, Object selected, Object onClick, Object composer, Object arg6, Object flags) {
+        ((p0.q_2) composer).clicks.add((kotlin.jvm.functions.Function0) onClick);
+    }
     public static void PlayerControls(Object modifier, Object position, Object duration, Object buffered, Object isPlaying, Object onSeek, Object onVolumeChange, Object onPlayPause, Object onPrevious, Object onNext, Object composer, Object changedFlags) {
         // The cast controls (PlaybackControls): rewind/forward skip, play, pause and the slider's seek go to the handlers given here.
         p0.q_2 c = (p0.q_2) composer;
@@ -40,8 +77,18 @@ public final class AppHelpers {
                 ((kotlin.jvm.functions.Function0) onPlayPause)::invoke, ((kotlin.jvm.functions.Function0) onPrevious)::invoke).i(c, 0);
     }
     public static void PlayerOverlay(Object modifier, Object firstState, Object secondState, Object onFirstClick, Object onSecondClick, Object composer, Object arg6, Object defaultFlags) {}
-    public static void PremiumOfferSection(Object arg0, Object arg1, Object arg2, Object composer, Object arg4, Object arg5) {}
-    public static void QuotaWarningDialog(Object cardModifier, Object detailContentState, Object onOpen, Object onDismiss, Object currentSelect, Object composer, Object arg6, Object arg7) {}
+    /** The premium offer: nothing is drawn; its buy button keeps onClick (arg2) for a tap. */
+    public static void PremiumOfferSection(Object arg0, Object arg1, Object arg2, Object composer, Object arg4, Object arg5) { ((p0.q_2) composer).clicks.add((kotlin.jvm.functions.Function0<?>) arg2); }
+    /** The stream route's quota dialog: while the quota state is open, the quota column in the card; Watch ads runs onOpen, Activate premium currentSelect. */
+    public static void QuotaWarningDialog(Object cardModifier, Object detailContentState, Object onOpen, Object onDismiss, Object currentSelect, Object composer, Object arg6, Object arg7) {
+        p0.i3_2 state = ((androidx.compose.runtime.State) detailContentState)::getValue;
+        app.stream.jobs.QuotaWarningState quota = (app.stream.jobs.QuotaWarningState) state.getValue();
+        if (!quota.opened) return;
+        ug.v_2 message = new ug.v_2();
+        message.b = "Try again in " + android.text.format.DateUtils.formatElapsedTime(quota.blockedUntil / 1000);
+        new app.home.QuotaExceededContent((b1.p_2) cardModifier, 0, message, state, ((kotlin.jvm.functions.Function0) onOpen)::invoke,
+                ((kotlin.jvm.functions.Function0) currentSelect)::invoke, ((kotlin.jvm.functions.Function0) onDismiss)::invoke).render((p0.m_2) composer, 0);
+    }
     public static void ScreenNavigationBar(Object state, Object onChange, Object composer, Object arg3) {}
     public static void SeeDetailButton(Object seeDetailModifier, Object arg1, Object arg2, Object composer, Object arg4, Object arg5) {}
     public static void SelectableOption(Object modifier, Object state, Object onClick, Object composer, Object arg4, Object extraFlags) {}

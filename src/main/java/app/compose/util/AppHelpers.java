@@ -1657,7 +1657,7 @@ public abstract class AppHelpers {
         Object listContent = $composer.L();
         // Content is rebuilt only when announcements or onClick changes.
         if (inputsChanged || listContent == p0.l_2.b) {
-          listContent = (tg.c_2) scope -> kotlin.Unit.INSTANCE;
+          listContent = new s2.h_2(announcements, 13, onClick);
           $composer.g0(listContent);
         }
 

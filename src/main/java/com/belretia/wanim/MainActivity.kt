@@ -19,6 +19,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // MultiLambda case 14: starts the in-app update flow when the store reports an update.
+        updateManager?.let { node.MultiLambda(this, 14).invoke(appupdate.UpdateInfo(it.updateAvailability())) }
         // The navigation graph that NavRouteLambda registers, hosted on the stand-in controller.
         setContent {
             DisposableEffect(Unit) {

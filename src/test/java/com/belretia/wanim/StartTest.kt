@@ -1,7 +1,6 @@
 package com.belretia.wanim
 
 import android.content.SharedPreferences
-import android.os.Looper
 import navcore.NavHostController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 /** The program's start; also the README's start command (it prints what it reached). */
@@ -27,7 +25,7 @@ class StartTest {
         // The splash route composed: its SplashViewModel came from the program's factory.
         val viewModels = controller.get().viewModelStore.keys()
         assertTrue(viewModels.toString(), viewModels.any { it.endsWith(".SplashViewModel") })
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
+        com.belretia.wanim.screen.awaitMain { nav.currentRoute != "splash_screen" }
         println("Started MainActivity against $url: splash_screen with SplashViewModel, then ${nav.currentRoute}")
         assertEquals("login_screen", nav.currentRoute)
     }

@@ -32,6 +32,7 @@ class PremiumViewModel(
     @JvmField val offerState = mutableStateOf(0L)
 
     init {
+        billing.startConnection()
         billing.purchaseListener = { viewModelScope.launch { premiumPurchaseSyncCoroutine(it, this@PremiumViewModel) } }
         viewModelScope.launch { userDao.getPremiumUntilAsFlow().collect { offerState.value = it ?: 0L } }
     }

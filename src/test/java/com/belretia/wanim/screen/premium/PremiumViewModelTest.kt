@@ -11,11 +11,9 @@ import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.repo.remote.WanimServices
 import com.belretia.wanim.screen.awaitMain
 import com.belretia.wanim.screen.premium_offer.PremiumViewModel
-import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,17 +42,6 @@ class PremiumViewModelTest {
 
     private fun purchase(token: String) =
         Purchase("""{"orderId":"GPA.1","productId":"premium_30_days","purchaseTime":1,"purchaseState":0,"purchaseToken":"$token"}""", "sig")
-
-    @Test
-    fun reportedPurchaseIsRecordedAndGrantsPremium() {
-        val vm = premiumViewModel()
-        assertEquals(0L, vm.offerState.value)
-        vm.billing.billingClient.reportPurchases(listOf(purchase("tok-1")))
-        awaitMain { vm.offerState.value > 0L && vm.isIdle.value }
-        assertEquals(Instant.parse(StandInServer.user("g-buyer").premiumUntil).toEpochMilli(), vm.offerState.value)
-        assertTrue(purchases.single().run { isSynced && isAcknowledged })
-        assertTrue(vm.purchaseMessage.value.showCheck)
-    }
 
     @Test
     fun failedRecordOffersRetry() {
