@@ -38,12 +38,12 @@ public final class AppHelpers {
     public static void ForegroundServiceEffect(Object target, Object state, Object onClick, Object onSelect, Object onDismiss, Object composer, Object arg6) {}
     /** The selected home tab: latest list (paging at its end), schedule, bookmarks or profile options. */
     public static void MainNavHost(Object selectedTab, Object navigationState, Object contentState, Object previewState, Object savedItems, Object onlineState, Object networkFlow, Object secondaryNavigationState, Object gateState, Object accountList, Object onItemClick, Object onEvent, Object onAction, Object onContextAction, Object onContextTask, Object onDialog, Object composer, Object arg17, Object arg18) {
-        p0.q_2 c = (p0.q_2) composer;
+        p0.q_2 c = ((p0.q_2) composer).W(-1131427040);
         Object tab = ((androidx.compose.runtime.State) selectedTab).getValue();
         tg.c_2 navigate = (tg.c_2) onItemClick;
         tg.c_2 open = id -> navigate.invoke("stream_screen/" + id);
         if (tab == app.home.ErrorState.instance) {
-            p0.i3_2 latest = ((androidx.compose.runtime.State) contentState)::getValue;
+            p0.i3_2 latest = state(contentState);
             eh.a0_2.f(new c0.a_2(3), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, (tg.c_2) new app.home.SearchGridContent(0, 0, latest, open)::invoke, c, 0, 0);
             int size = ((java.util.List) latest.getValue()).size();
             com.belretia.wanim.screen.home.HomeViewModel vm = ((app.home.HomeActionLambda) onAction).model;
@@ -51,8 +51,7 @@ public final class AppHelpers {
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> new app.home.LoadAnimesTask(vm).invoke(k)), null), c);
         } else if (tab == app.home.ContentState.instance) {
             p0.s_2.c(tab, new app.home.EffectCoroutine(((kotlin.jvm.functions.Function0) onAction)::invoke, null), c);
-            p0.i3_2 days = ((androidx.compose.runtime.State) previewState)::getValue;
-            new app.ui.screen.ScreenContentLambda(days, savedItems, open, 0, 10).render(c, 0);
+            new app.ui.screen.ScreenContentLambda(state(previewState), savedItems, open, 0, 10).render(c, 0);
         } else if (tab == app.home.IdleState.instance) {
             app.compose.util.AppHelpers.BookmarkedAnimesContent((kotlinx.coroutines.flow.Flow) navigationState, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
                     ((kotlin.jvm.functions.Function1) onEvent)::invoke, open, c, 0);
@@ -62,7 +61,13 @@ public final class AppHelpers {
             if (((com.belretia.wanim.model.common.ModalOptionState) modal.getValue()).isVisible())
                 new app.home.ModalOptionDialogContent(modal, ((kotlin.jvm.functions.Function0) onDialog)::invoke, 0, ((kotlin.jvm.functions.Function0) onContextTask)::invoke).renderContent((runtime.Composer) c, 0);
         }
+        p0.u1_2 scope = c.w();
+        if (scope != null) scope.d = new app.home.ScreenWrapperLambda(state(selectedTab), (kotlinx.coroutines.flow.Flow) navigationState, state(contentState), state(previewState),
+                (java.util.List) savedItems, state(onlineState), (kotlinx.coroutines.flow.Flow) networkFlow, (kotlinx.coroutines.flow.Flow) secondaryNavigationState, state(gateState),
+                (java.util.List) accountList, navigate, ((kotlin.jvm.functions.Function1) onEvent)::invoke, ((kotlin.jvm.functions.Function0) onAction)::invoke,
+                ((kotlin.jvm.functions.Function1) onContextAction)::invoke, ((kotlin.jvm.functions.Function0) onContextTask)::invoke, ((kotlin.jvm.functions.Function0) onDialog)::invoke, (Integer) arg17, (Integer) arg18);
     }
+    private static p0.i3_2 state(Object state) { return ((androidx.compose.runtime.State) state)::getValue; }
     public static void NavBarItem(Object enabled, Object index, Object label, Object selected, Object onClick, Object composer, Object arg6, Object flags) {
         ((p0.q_2) composer).clicks.add((kotlin.jvm.functions.Function0) onClick);
     }

@@ -1,0 +1,91 @@
+package app.home
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.State
+import androidx.lifecycle.ViewModelProvider
+import com.belretia.wanim.MainActivity
+import com.belretia.wanim.MyApplication
+import com.belretia.wanim.model.common.Option
+import com.belretia.wanim.model.request.BookmarkRequest
+import com.belretia.wanim.model.request.LoginRequest
+import com.belretia.wanim.repo.local.AnimeDao
+import com.belretia.wanim.repo.local.AnimeTableWrap
+import com.belretia.wanim.repo.local.UserDao
+import com.belretia.wanim.repo.local.UserTable
+import com.belretia.wanim.repo.remote.WanimServices
+import com.belretia.wanim.screen.awaitMain
+import com.belretia.wanim.screen.home.HomeViewModel
+import kotlinx.coroutines.runBlocking
+import navcore.NavHostController
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServer
+
+/** The home route's tabs from MainActivity with a stored user, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeRouteTest {
+    private val app = RuntimeEnvironment.getApplication() as MyApplication
+    private lateinit var nav: NavHostController
+    private lateinit var vm: HomeViewModel
+
+    @Before
+    fun start() {
+        val url = StandInServer.start()
+        StandInServer.reset()
+        app.graph.get(SharedPreferences::class.java).edit().clear().putString("CURRENT_BASE_URL", url).commit()
+        runBlocking {
+            val api = app.graph.get(WanimServices::class.java)
+            api.login(LoginRequest("device", "premium@example.com", "g-premium"))
+            api.createBookmark(BookmarkRequest(2))
+            app.graph.get(UserDao::class.java).insertUser(UserTable("g-premium", "premium@example.com", "code", 0L))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        nav = NavHostController.of(activity)!!
+        awaitMain { nav.currentRoute == "home_screen" }
+        vm = ViewModelProvider(activity)[HomeViewModel::class.java]
+    }
+
+    /** Taps the bottom bar's item [tab] (its four items are composed last) and composes the route again, as the page change would. */
+    private fun tapTab(tab: Int) {
+        nav.composer.clicks.let { it[it.size - 4 + tab] }.invoke()
+        nav.show()
+    }
+
+    @Test
+    fun latestListShowsPageOneAndLoadsTheNextAtItsEnd() {
+        awaitMain { vm.filterState.value.size == 2 }
+        nav.show()
+        assertEquals(2 + 4, nav.composer.clicks.size)
+        awaitMain { vm.filterState.value.map { it.id } == listOf(1, 2, 3) }
+    }
+
+    @Test
+    fun scheduleTabLoadsAndShowsTheDays() {
+        tapTab(1)
+        awaitMain { vm.bookmarkedIdsState.value == listOf("Monday", "Friday") }
+        nav.show()
+        assertEquals(3 + 3 + 4, nav.composer.clicks.size)
+    }
+
+    @Test
+    fun bookmarksTabShowsTheTable() {
+        awaitMain { runBlocking { app.graph.get(AnimeDao::class.java).getAnimeIdsAsc() } == listOf(2) }
+        tapTab(2)
+        // The list collected from the table is what the bookmark list composes.
+        awaitMain { nav.composer.slots.values.any { ((it as? State<*>)?.value as? List<*>)?.map { w -> (w as? AnimeTableWrap)?.id } == listOf(2) } }
+    }
+
+    @Test
+    fun profileOptionConfirmedFromItsDialog() {
+        tapTab(3)
+        nav.composer.clicks[vm.items.indexOfFirst { it is Option.RemoveOtherDevices }].invoke()
+        nav.show()
+        nav.composer.clicks[vm.items.size].invoke()
+        awaitMain { vm.modalState.value.message == "success removing other devices" }
+    }
+}

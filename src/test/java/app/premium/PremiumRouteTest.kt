@@ -1,0 +1,80 @@
+package app.premium
+
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModelProvider
+import app.dispatch.SwitchAction
+import app.purchase.PremiumCallback
+import com.android.billingclient.api.Purchase
+import com.belretia.wanim.MainActivity
+import com.belretia.wanim.MyApplication
+import com.belretia.wanim.model.request.LoginRequest
+import com.belretia.wanim.model.request.PurchaseRequest
+import com.belretia.wanim.repo.local.PurchaseDao
+import com.belretia.wanim.repo.local.UserDao
+import com.belretia.wanim.repo.local.UserTable
+import com.belretia.wanim.repo.remote.WanimServices
+import com.belretia.wanim.screen.awaitMain
+import com.belretia.wanim.screen.premium_offer.PremiumViewModel
+import com.belretia.wanim.screen.transaction.TransactionViewModel
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import navcore.NavHostController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServer
+
+/** Premium purchase and purchase history from MainActivity's routes, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PremiumRouteTest {
+    private val graph = (RuntimeEnvironment.getApplication() as MyApplication).graph
+    private val services get() = graph.get(WanimServices::class.java)
+
+    @Before
+    fun login() {
+        graph.get(SharedPreferences::class.java).edit().clear().putString("CURRENT_BASE_URL", StandInServer.start()).commit()
+        StandInServer.reset()
+        runBlocking {
+            services.login(LoginRequest("device", "buyer@example.com", "g-buyer"))
+            graph.get(UserDao::class.java).insertUser(UserTable("g-buyer", "buyer@example.com", "", 0L))
+        }
+    }
+
+    private fun open(route: String): Pair<MainActivity, NavHostController> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = NavHostController.of(activity)!!
+        awaitMain { nav.currentRoute == "home_screen" }
+        nav.navigate(route, null)
+        return activity to nav
+    }
+
+    @Test
+    fun buyRecordsPurchaseAndGrantsPremium() {
+        val (activity, nav) = open("premium_screen")
+        val vm = ViewModelProvider(activity)[PremiumViewModel::class.java]
+        assertEquals(0L, vm.offerState.value)
+        nav.composer.clicks.single { it is SwitchAction }.invoke()
+        assertTrue(vm.billing.purchaseListener is PremiumCallback)
+        vm.billing.billingClient.reportPurchases(listOf(Purchase("""{"orderId":"GPA.1","productId":"premium_30_days","purchaseState":0,"purchaseToken":"tok-1"}""", "sig")))
+        awaitMain { vm.offerState.value > 0L && vm.isIdle.value }
+        val until = Instant.parse(StandInServer.user("g-buyer").premiumUntil).toEpochMilli()
+        assertEquals(until, runBlocking { graph.get(UserDao::class.java).getUser() }.premiumUntil)
+        assertTrue(runBlocking { graph.get(PurchaseDao::class.java).getPurchases() }.single().run { purchaseToken == "tok-1" && isSynced })
+    }
+
+    @Test
+    fun transactionRouteListsPayments() {
+        runBlocking { services.recordPurchase(PurchaseRequest("tok-h")) }
+        val (activity, nav) = open("transaction_screen")
+        val vm = ViewModelProvider(activity)[TransactionViewModel::class.java]
+        awaitMain { vm.h.value.isNotEmpty() }
+        nav.show()
+        assertTrue(StandInServer.user("g-buyer").payments.single().get("order_id").asString in nav.composer.texts)
+        assertTrue("Success" in nav.composer.texts)
+    }
+}
