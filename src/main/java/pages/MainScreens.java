@@ -3,6 +3,11 @@ package pages;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.media.ui.LambdaAdapter;
 
 import app.stream.jobs.StreamTitleSuspendLambda;
 
@@ -24,9 +29,19 @@ public final class MainScreens {
         return hostState;
     }
 
+    /** Keeps observer on the screen owner's lifecycle while the screen is composed. */
+    static void observeLifecycle(p0.q_2 composer, Context context, LifecycleEventObserver observer) {
+        if (composer.L() != p0.l_2.b) return;
+        composer.g0(observer);
+        Lifecycle lifecycle = ((LifecycleOwner) context).getLifecycle();
+        lifecycle.addObserver(observer);
+        composer.onDispose(() -> lifecycle.removeObserver(observer));
+    }
+
     public static void HomeScreen(HomeViewModel viewModel, tg.c_2 navigate, p0.m_2 composer, int changed, int defaults) {
         p0.q_2 composerImpl = (p0.q_2) composer;
         Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
+        observeLifecycle(composerImpl, context, new LambdaAdapter(viewModel, 14));
         new app.home.ScreenContentLambda((g2_2) rememberHostState(composerImpl), viewModel, navigate, changed, context).invoke(new q0_2(0, 0, 0, 0), composerImpl, 0);
     }
 
@@ -40,6 +55,7 @@ public final class MainScreens {
         p0.q_2 composerImpl = (p0.q_2) composer;
         Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
         p0.s_2.c(kotlin.Unit.INSTANCE, new StreamTitleSuspendLambda(viewModel, id, altId, null), composerImpl);
+        observeLifecycle(composerImpl, context, new LambdaAdapter((kotlin.jvm.functions.Function0<Object>) () -> viewModel.exoPlayer, 17));
         new app.screen.ScreenContentLambda(viewModel, navigate::invoke, 0, context.getResources().getConfiguration(), context).invoke(composerImpl, 0);
     }
 }

@@ -65,11 +65,11 @@ import util.scaledSp
  * The id selects how target is cast and how invoke reads p1 and p2, so a wrong pairing fails with
  * ClassCastException.
  */
-class LambdaAdapter(val target: Any?, val id: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any?, tg.e_2<Any?, Any?, Any?> {
+class LambdaAdapter(val target: Any?, val id: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any?, tg.e_2<Any?, Any?, Any?>, androidx.lifecycle.LifecycleEventObserver {
 
     private val content: @Composable () -> Unit = { ItemContent() }
 
-    fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (id) {
             // Id 14 refreshes on ON_RESUME. Every other id pauses the player on ON_PAUSE, and all
             // other events are ignored.

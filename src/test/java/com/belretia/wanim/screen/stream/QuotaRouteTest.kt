@@ -13,6 +13,8 @@ import com.belretia.wanim.screen.awaitMain
 import kotlinx.coroutines.runBlocking
 import navcore.NavHostController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.android.controller.ActivityController
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,24 +22,36 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer
 
-/** The stream route's quota dialog, from MainActivity with a non-premium user whose quota is used up. */
+/** The stream route from MainActivity: the player pauses with the app; the quota dialog when the quota is used up. */
 @RunWith(RobolectricTestRunner::class)
 class QuotaRouteTest {
-    @Test
-    fun quotaDialogActivatePremiumOpensPremiumRoute() {
+    private fun streamRoute(googleId: String, quota: Int?): Triple<ActivityController<MainActivity>, NavHostController, StreamViewModel> {
         val graph = (RuntimeEnvironment.getApplication() as MyApplication).graph
         graph.get(SharedPreferences::class.java).edit().clear().putString("CURRENT_BASE_URL", StandInServer.start()).commit()
         StandInServer.reset()
         runBlocking {
-            graph.get(WanimServices::class.java).login(LoginRequest("device", "g-new@example.com", "g-new"))
-            graph.get(UserDao::class.java).insertUser(UserTable("g-new", "g-new@example.com", "", 0L))
+            graph.get(WanimServices::class.java).login(LoginRequest("device", "$googleId@example.com", googleId))
+            graph.get(UserDao::class.java).insertUser(UserTable(googleId, "$googleId@example.com", "", 0L))
         }
-        StandInServer.user("g-new").quota = 0
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = NavHostController.of(activity)!!
+        quota?.let { StandInServer.user(googleId).quota = it }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val nav = NavHostController.of(controller.get())!!
         awaitMain { nav.currentRoute == "home_screen" }
         nav.navigate("stream_screen/1", null)
-        val vm = ViewModelProvider(activity)[StreamViewModel::class.java]
+        return Triple(controller, nav, ViewModelProvider(controller.get())[StreamViewModel::class.java])
+    }
+
+    @Test
+    fun playerPausesWhenTheAppGoesToBackground() {
+        val (controller, _, vm) = streamRoute("g-premium", null)
+        vm.exoPlayer.playWhenReady = true
+        controller.pause()
+        assertFalse(vm.exoPlayer.playWhenReady)
+    }
+
+    @Test
+    fun quotaDialogActivatePremiumOpensPremiumRoute() {
+        val (_, nav, vm) = streamRoute("g-new", 0)
         awaitMain { vm.progressState.value.opened }
         nav.show()
         nav.composer.clicks.filterIsInstance<SwitchAction>().single { it.caseId == 29 }.invoke()
