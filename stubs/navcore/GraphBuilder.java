@@ -39,7 +39,7 @@ public class GraphBuilder {
                         if (((NavArgumentBuilder) a).name.equals(name)) type = ((NavArgumentBuilder) a).builder.type;
                     }
                     try {
-                        type.put(args, name, parts[i]);
+                        type.put(args, name, android.net.Uri.decode(parts[i]));
                     } catch (NumberFormatException e) {
                         match = false;
                     }

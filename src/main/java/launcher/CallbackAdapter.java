@@ -2,11 +2,11 @@ package launcher;
 
 import kotlin.jvm.functions.Function1;
 
-import registry.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import androidx.compose.runtime.State;
 
-public final class CallbackAdapter implements ResultCallback {
+public final class CallbackAdapter implements ActivityResultCallback {
 
     public final State callback;
 
@@ -18,7 +18,7 @@ public final class CallbackAdapter implements ResultCallback {
      * The holder is read on every result, so the newest callback gets it.
      */
     @Override
-    public void onResult(Object result) {
+    public void onActivityResult(Object result) {
         ((Function1)callback.getValue()).invoke(result);
     }
 }

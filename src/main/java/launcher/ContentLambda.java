@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 
 import node.ContentDrawScope;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ import popup.StateHolder;
 
 import kotlin.ranges.RangesKt;
 
-import registry.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -117,9 +117,9 @@ public final class ContentLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 var holder = ((LauncherHolder)context);
-                holder.launcher = ((ResultRegistry)source).register(
+                holder.launcher = ((ActivityResultRegistry)source).register(
                         (String)first,
-                    (ResultContract)second,
+                    (ActivityResultContract)second,
                     new CallbackAdapter((State)fill)
                 );
                 return new DeferredAction(holder, 0);

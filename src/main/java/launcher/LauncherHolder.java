@@ -2,11 +2,11 @@ package launcher;
 
 import kotlin.Unit;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class LauncherHolder {
 
-    public ResultLauncher launcher;
+    public ActivityResultLauncher launcher;
 
     /**
      * Throws IllegalStateException when no launcher has been registered yet.

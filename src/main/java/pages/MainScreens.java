@@ -2,11 +2,16 @@ package pages;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.home.NotificationPermissionRequest;
 import app.media.ui.LambdaAdapter;
 
 import app.stream.jobs.StreamTitleSuspendLambda;
@@ -16,6 +21,11 @@ import com.belretia.wanim.screen.premium_offer.PremiumViewModel;
 import com.belretia.wanim.screen.stream.StreamViewModel;
 
 import a0.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import launcher.ContentLambda;
+import launcher.LauncherCallback;
+import launcher.LauncherHolder;
 import n0.g2_2;
 
 /** Entry functions of the home, stream and premium screens: each composes its screen body. */
@@ -42,6 +52,14 @@ public final class MainScreens {
         p0.q_2 composerImpl = (p0.q_2) composer;
         Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
         observeLifecycle(composerImpl, context, new LambdaAdapter(viewModel, 14));
+        Object launcher = composerImpl.L();
+        if (launcher == p0.l_2.b) {
+            LauncherHolder holder = new LauncherHolder();
+            composerImpl.g0(launcher = new LauncherCallback(holder));
+            composerImpl.onDispose(new ContentLambda(holder, ((ComponentActivity) context).getActivityResultRegistry(), "notification_permission", new ActivityResultContracts.RequestPermission(),
+                    SnapshotStateKt.mutableStateOf((Function1<Object, Unit>) granted -> Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy()), 0).create(null)::dispose);
+        }
+        p0.s_2.c(Unit.INSTANCE, new NotificationPermissionRequest(viewModel, context, (LauncherCallback) launcher, null), composerImpl);
         new app.home.ScreenContentLambda((g2_2) rememberHostState(composerImpl), viewModel, navigate, changed, context).invoke(new q0_2(0, 0, 0, 0), composerImpl, 0);
     }
 

@@ -14,7 +14,10 @@ public final class AppHelpers {
 
     public static DisplayMetrics createDensityInfo(Context context) { return context.getResources().getDisplayMetrics(); }
 
-    public static void AnimeDetailBookmarkRow(Object modifier, Object state, Object stream, Object quality, Object onClick, Object onLongClick, Object composer, Object arg7, Object flags) {}
+    /** The detail row: nothing is drawn; its bookmark button keeps onClick for a tap. */
+    public static void AnimeDetailBookmarkRow(Object modifier, Object state, Object stream, Object quality, Object onClick, Object onLongClick, Object composer, Object arg7, Object flags) {
+        ((p0.q_2) composer).clicks.add((kotlin.jvm.functions.Function0<?>) onClick);
+    }
     public static void BookmarkButton(Object selectedIndex, Object colors, Object onClick, Object composer, Object changedFlags) {}
     /** One NavBarItem per home tab; a tap hands the tab to onSelect. */
     public static void BottomNavBar(Object arg0, Object property4, Object graph, Object devtoolsEnabled, Object arg4, Object composer, Object arg6, Object arg7) {
@@ -32,7 +35,13 @@ public final class AppHelpers {
     public static void EpisodeItem(Object episode, Object remembered, Object composer, Object arg3) {}
     public static void EpisodeLandscape(Object modifier, Object autoPlayState, Object episodeState, Object onPrevious, Object onSelect, Object onNext, Object composer, Object arg7, Object arg8) {}
     public static void EpisodeLandscapeList(Object arg0, Object autoPlayState, Object progressWidthState, Object muteAlphaState, Object episodesState, Object arg5, Object composer, Object arg7, Object arg8) {}
-    public static void EpisodeList(Object fillElement, Object episodesState, Object arg2, Object arg3, Object arg4, Object composer, Object arg6, Object arg7) {}
+    /** The episode list: nothing is drawn; a tap on row i hands i to arg2 (kind 1 taps). */
+    public static void EpisodeList(Object fillElement, Object episodesState, Object arg2, Object arg3, Object arg4, Object composer, Object arg6, Object arg7) {
+        rowTaps((java.util.List<?>) episodesState, arg2, () -> kotlin.Unit.INSTANCE, composer, 1);
+    }
+    private static void rowTaps(java.util.List<?> rows, Object onSelect, kotlin.jvm.functions.Function0<?> onClick, Object composer, int kind) {
+        for (int i = 0; i < rows.size(); i++) ((p0.q_2) composer).clicks.add(new app.stream.jobs.IndexedItemAction(((kotlin.jvm.functions.Function1) onSelect)::invoke, i, onClick::invoke, kind));
+    }
     public static void EpisodePanel(Object arg0, Object episodesState, Object progressWidthState, Object muteAlphaState, Object arg4, Object arg5, Object arg6, Object arg7, Object composer, Object arg9, Object arg10) {}
     public static void ErrorModal(Object state3, Object onDismiss3, Object onConfirm3, Object composer, Object arg4) {}
     public static void ForegroundServiceEffect(Object target, Object state, Object onClick, Object onSelect, Object onDismiss, Object composer, Object arg6) {}
@@ -96,9 +105,16 @@ public final class AppHelpers {
     }
     public static void ScreenNavigationBar(Object state, Object onChange, Object composer, Object arg3) {}
     public static void SeeDetailButton(Object seeDetailModifier, Object arg1, Object arg2, Object composer, Object arg4, Object arg5) {}
-    public static void SelectableOption(Object modifier, Object state, Object onClick, Object composer, Object arg4, Object extraFlags) {}
+    /** The alternate server's title pick: nothing is drawn; while shown, a tap on title i hands i to onClick (kind 2 taps). */
+    public static void SelectableOption(Object modifier, Object state, Object onClick, Object composer, Object arg4, Object extraFlags) {
+        app.stream.jobs.PaheTitleSelectionState pick = (app.stream.jobs.PaheTitleSelectionState) ((androidx.compose.runtime.State<?>) state).getValue();
+        if (pick.isVisible) rowTaps(pick.data, onClick, () -> kotlin.Unit.INSTANCE, composer, 2);
+    }
     public static void ServerItem(Object model, Object action, Object composer, Object arg3) {}
-    public static void ServerSelectionSheet(Object arg0, Object changed, Object composer, Object state, Object content, Object items, Object onClick, Object onSelect) {}
+    /** The server sheet: nothing is drawn; a tap on server row i hands i to onSelect, then onClick (kind 0 taps). */
+    public static void ServerSelectionSheet(Object arg0, Object changed, Object composer, Object state, Object content, Object items, Object onClick, Object onSelect) {
+        rowTaps((java.util.List<?>) items, onSelect, (kotlin.jvm.functions.Function0<?>) onClick, composer, 0);
+    }
     public static void ShowWhenVisible(Object arg0, Object composer, Object arg2) {}
     public static void StreamOverlays(Object context, Object playbackState, Object progressState, Object bufferingState, Object volumeState, Object castState, Object episodeState, Object errorState, Object loadingState, Object onSeek, Object onVolume, Object onEpisodeSelect, Object onQualitySelect, Object onServerSelect, Object composer, Object changedFlags, Object changedFlags1) {}
     public static void VideoPlayer(Object modifier, Object context, Object state1, Object state2, Object state3, Object state4, Object state5, Object onClick1, Object onClick2, Object onClick3, Object onClick4, Object onClick5, Object onClick6, Object composer, Object arg14, Object arg15, Object flags3) {}

@@ -57,4 +57,16 @@ class QuotaRouteTest {
         nav.composer.clicks.filterIsInstance<SwitchAction>().single { it.caseId == 29 }.invoke()
         assertEquals("premium_screen", nav.currentRoute)
     }
+
+    @Test
+    fun quotaDialogWatchAdsRefreshesQuotaAndLoads() {
+        val (_, nav, vm) = streamRoute("g-new", 0)
+        awaitMain { vm.progressState.value.opened }
+        assertEquals(60000L, vm.progressState.value.blockedUntil)
+        StandInServer.user("g-new").quota = 5
+        nav.show()
+        nav.composer.clicks.filterIsInstance<app.stream.jobs.ListFetchAction>().single().invoke()
+        awaitMain { vm.episodes.isNotEmpty() }
+        assertEquals("quota replenished", vm.playerState.value.message)
+    }
 }

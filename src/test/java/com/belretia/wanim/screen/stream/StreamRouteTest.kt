@@ -1,0 +1,125 @@
+package com.belretia.wanim.screen.stream
+
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.stream.jobs.IndexedItemAction
+import app.stream.jobs.StreamActionFunction
+import app.stream.jobs.WebStreamLoader
+import com.belretia.wanim.MainActivity
+import com.belretia.wanim.MyApplication
+import com.belretia.wanim.model.common.StreamServerType
+import com.belretia.wanim.model.request.LoginRequest
+import com.belretia.wanim.repo.local.AnimeDao
+import com.belretia.wanim.repo.local.GogoEpisodeNewDao
+import com.belretia.wanim.repo.local.UserDao
+import com.belretia.wanim.repo.local.UserTable
+import com.belretia.wanim.repo.remote.WanimServices
+import com.belretia.wanim.screen.awaitMain
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import navcore.NavHostController
+import org.jsoup.Jsoup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServer
+
+/** The stream routes (by id and by url) from MainActivity against the stand-in server, driven by the route's taps. */
+@RunWith(RobolectricTestRunner::class)
+class StreamRouteTest {
+    private val graph = (RuntimeEnvironment.getApplication() as MyApplication).graph
+    private val url = StandInServer.start()
+    private lateinit var nav: NavHostController
+    private lateinit var activity: MainActivity
+
+    private fun open(route: String): StreamViewModel {
+        graph.get(SharedPreferences::class.java).edit().clear().putString("CURRENT_BASE_URL", url).putString("STREAM_HOST", "$url/main")
+            .putString("SCRAPER_BASE_URL", "$url/main").putString("PAHE_URL", "$url/alt")
+            .putString("ENCRYPTED_MANIFEST_URL_FORMAT", "$url/main/encrypt-ajax.php?id=%s&alias=%s").commit()
+        StandInServer.reset()
+        runBlocking {
+            graph.get(WanimServices::class.java).login(LoginRequest("device", "g-premium@example.com", "g-premium"))
+            graph.get(UserDao::class.java).insertUser(UserTable("g-premium", "g-premium@example.com", "", 0L))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        nav = NavHostController.of(activity)!!
+        awaitMain { nav.currentRoute == "home_screen" }
+        nav.navigate(route, null)
+        val vm = ViewModelProvider(activity)[StreamViewModel::class.java]
+        awaitMain { vm.episodes.isNotEmpty() }
+        return vm
+    }
+
+    /** Runs the main looper with its clock moving, so that the jobs' delays fire, until [done] holds. */
+    private fun later(done: () -> Boolean) = awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25)); done() }
+    private fun tap(pick: (Any) -> Boolean) { nav.show(); nav.composer.clicks.single(pick).invoke() }
+    private fun tapRow(kind: Int, index: Int) = tap { it is IndexedItemAction && it.kind == kind && it.index == index }
+    private fun playing(vm: StreamViewModel) = vm.exoPlayer.currentMediaItem?.localConfiguration?.uri?.toString()
+
+    @Test
+    fun detailAndEpisodesLoadByUrl() {
+        val vm = open("stream_screen/alt/" + Uri.encode("/category/quiet-forest"))
+        assertEquals("Quiet Forest", vm.animeDetail.value.title)
+        assertEquals(1, runBlocking { graph.get(GogoEpisodeNewDao::class.java).getEpisodes(102) }.size)
+    }
+
+    @Test
+    fun episodeTapPlaysEachServersStream() {
+        val vm = open("stream_screen/1")
+        assertEquals("Sky Harbor", vm.animeDetail.value.title)
+        assertEquals(listOf("Episode 1", "Episode 2", "Episode 3"), vm.episodes.map { it.text })
+        tapRow(1, 0)
+        assertTrue(vm.episodes[0].selected)
+        awaitMain { playing(vm) != null }
+        assertEquals("$url/main/stream/sky-harbor-episode-1/videos.m3u8", playing(vm))
+        tapRow(0, 1)
+        assertEquals(StreamServerType.Animepahe, vm.selectedServer.value)
+        awaitMain { vm.webUrl.value == "0" }
+        val webView = WebView(activity)
+        vm.viewModelScope.launch { WebStreamLoader(webView, vm, vm.webUrl.value).run() }
+        // What the stored scripts do in the pages: report the search hit, then the page's player loads its stream.
+        val hit = Jsoup.connect("$url/alt/api/search?q=Sky%20Harbor").ignoreContentType(true).execute().body()
+        vm.subtitleParser.processHTML("Sky Harbor\n$url" + Regex("\"url\":\"([^\"]+)\"").find(hit)!!.groupValues[1])
+        later { vm.episodeState.value.isVisible }
+        tapRow(2, 0)
+        val stream = Jsoup.connect("$url/alt/play/1/1").get().selectFirst("video[data-audio=jpn]")!!.attr("src")
+        vm.storageHelper.shouldInterceptRequest(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(stream)
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        later { playing(vm) != null }
+        assertEquals("$url/alt/stream/1/1/jpn.m3u8", playing(vm))
+    }
+
+    @Test
+    fun bookmarkAndUnbookmarkFromTheDetailRow() {
+        val vm = open("stream_screen/1")
+        val api = graph.get(WanimServices::class.java)
+        val dao = graph.get(AnimeDao::class.java)
+        tap { it is StreamActionFunction && it.actionId == 16 }
+        later { vm.isPlaying.value && vm.isInitial }
+        assertEquals(listOf(1), runBlocking { api.getBookmarkedIds() }.data)
+        assertEquals("Sky Harbor", runBlocking { dao.getAnimeById(1) }.title)
+        tap { it is StreamActionFunction && it.actionId == 16 }
+        later { !vm.isPlaying.value && vm.isInitial }
+        assertEquals(emptyList<Int>(), runBlocking { api.getBookmarkedIds() }.data)
+        assertNull(runBlocking { dao.getAnimeById(1) })
+    }
+}

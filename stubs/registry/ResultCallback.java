@@ -1,5 +1,0 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback.
-package registry;
-public interface ResultCallback {
-    void onResult(Object result);
-}
