@@ -1,13 +1,10 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under another invented name: the behaviour is in p0.q_2.
 package app.runtime;
 public class ComposerImpl extends runtime.ComposerImpl implements Composer {
-    /** The applier, inserting and compound key hash as the decompiled screens read them, kept with p0.q_2's. */
-    public Object applier = a;
-    public boolean inserting = true;
+    /** The compound key hash as the decompiled screens read it, kept with p0.q_2's. */
     public int compoundHash;
 
-    @Override public void startGroup(int key) { super.startGroup(key); compoundHash = P; inserting = O; }
-    @Override public void endGroup(boolean isNode) { super.endGroup(isNode); compoundHash = P; inserting = O; }
-    public void endReplaceableGroup(boolean isNode) { endGroup(isNode); }
+    @Override public void startGroup(int key) { super.startGroup(key); compoundHash = P; }
+    @Override public void endGroup(boolean isNode) { super.endGroup(isNode); compoundHash = P; }
     public CompositionContext currentCompositionLocalScope() { return null; }
 }
