@@ -74,6 +74,6 @@ public final class MainScreens {
         Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.getLocalContext());
         p0.s_2.c(kotlin.Unit.INSTANCE, new StreamTitleSuspendLambda(viewModel, id, altId, null), composerImpl);
         observeLifecycle(composerImpl, context, new LambdaAdapter((kotlin.jvm.functions.Function0<Object>) () -> viewModel.exoPlayer, 17));
-        new app.screen.ScreenContentLambda(viewModel, navigate::invoke, 0, context.getResources().getConfiguration(), context).invoke(composerImpl, 0);
+        new app.stream.jobs.StreamScreenContent(new app.material.ScaffoldState(), viewModel, navigate::invoke, 0, context.getResources().getConfiguration(), context).invoke(new q0_2(0, 0, 0, 0), composerImpl, 0);
     }
 }

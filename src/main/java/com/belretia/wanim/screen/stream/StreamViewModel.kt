@@ -49,6 +49,8 @@ import app.scrape.PaheWebClient
 import app.scraper.EpisodeScraper as StreamUrlBuilder
 import app.message.UiMessage
 import app.compose.util.AppHelpers
+import app.stream.jobs.episodeSwitchRoutine
+import app.stream.jobs.timestampSaveLoop
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -656,7 +658,10 @@ class StreamViewModel(
         selectJob?.cancel()
         episodeJob?.cancel()
         episodeJob = viewModelScope.launch {
-            loadEpisode(index)
+            episodeSwitchRoutine(this@StreamViewModel, index)
+        }
+        selectJob = viewModelScope.launch {
+            timestampSaveLoop(this@StreamViewModel, index)
         }
     }
 

@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import navcore.NavHostController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.android.controller.ActivityController
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,10 @@ class QuotaRouteTest {
         nav.show()
         nav.composer.clicks.filterIsInstance<app.stream.jobs.ListFetchAction>().single().invoke()
         awaitMain { vm.episodes.isNotEmpty() }
-        assertEquals("quota replenished", vm.playerState.value.message)
+        nav.show()
+        assertTrue("quota replenished" in nav.composer.texts)
+        // The snackbar's action clears the message.
+        nav.composer.clicks.filterIsInstance<app.stream.jobs.StreamActionFunction>().single { it.actionId == 18 }.invoke()
+        awaitMain { vm.playerState.value.message.isEmpty() }
     }
 }

@@ -20,6 +20,7 @@ import com.belretia.wanim.repo.local.AnimeDao
 import com.belretia.wanim.repo.local.GogoEpisodeNewDao
 import com.belretia.wanim.repo.local.UserDao
 import com.belretia.wanim.repo.local.UserTable
+import com.belretia.wanim.repo.local.WatchHistoryDao
 import com.belretia.wanim.repo.remote.WanimServices
 import com.belretia.wanim.screen.awaitMain
 import kotlinx.coroutines.launch
@@ -83,11 +84,11 @@ class StreamRouteTest {
         assertEquals(listOf("Episode 1", "Episode 2", "Episode 3"), vm.episodes.map { it.text })
         tapRow(1, 0)
         assertTrue(vm.episodes[0].selected)
-        awaitMain { playing(vm) != null }
+        later { playing(vm) != null }
         assertEquals("$url/main/stream/sky-harbor-episode-1/videos.m3u8", playing(vm))
         tapRow(0, 1)
         assertEquals(StreamServerType.Animepahe, vm.selectedServer.value)
-        awaitMain { vm.webUrl.value == "0" }
+        later { vm.webUrl.value == "0" }
         val webView = WebView(activity)
         vm.viewModelScope.launch { WebStreamLoader(webView, vm, vm.webUrl.value).run() }
         // What the stored scripts do in the pages: report the search hit, then the page's player loads its stream.
@@ -106,6 +107,21 @@ class StreamRouteTest {
         })
         later { playing(vm) != null }
         assertEquals("$url/alt/stream/1/1/jpn.m3u8", playing(vm))
+    }
+
+    @Test
+    fun selectedEpisodesAreMarkedWatchedAndTheirPositionSaved() {
+        val vm = open("stream_screen/1")
+        val history = graph.get(WatchHistoryDao::class.java)
+        tapRow(1, 0)
+        later { runBlocking { history.getPaginatedDetailedWatchHistory(offset = 0) }.singleOrNull()?.lastEpisodeWatched == "Episode 1" }
+        tapRow(1, 1)
+        assertEquals(listOf(false, true, false), vm.episodes.map { it.selected })
+        later { playing(vm)?.contains("episode-2") == true }
+        vm.exoPlayer.seekTo(5_000L)
+        later { vm.episodes[1].timestamp == 5_000L }
+        val watched = runBlocking { history.getPaginatedDetailedWatchHistory(offset = 0) }.single()
+        assertEquals("Episode 2" to 5_000L, watched.lastEpisodeWatched to watched.watchTimestamp)
     }
 
     @Test
