@@ -119,7 +119,9 @@ class StreamRouteTest {
         assertEquals(listOf(false, true, false), vm.episodes.map { it.selected })
         later { playing(vm)?.contains("episode-2") == true }
         vm.exoPlayer.seekTo(5_000L)
-        later { vm.episodes[1].timestamp == 5_000L }
+        // Leaving the route saves the position.
+        nav.popBackStack()
+        awaitMain { vm.episodes[1].timestamp == 5_000L }
         val watched = runBlocking { history.getPaginatedDetailedWatchHistory(offset = 0) }.single()
         assertEquals("Episode 2" to 5_000L, watched.lastEpisodeWatched to watched.watchTimestamp)
     }
