@@ -122,6 +122,15 @@ public final class AppHelpers {
     public static void VideoQualityItem(Object model2, Object action2, Object composer, Object arg3) {}
     public static void VideoQualitySheet(Object arg0, Object changed, Object composer, Object state, Object content, Object items, Object onClick, Object onSelect) {}
     public static void VolumeControlOverlay(Object modifier, Object context, Object state, Object onClick, Object composer, Object arg5, Object id) {}
-    public static void WebViewPlayer(Object arg0, Object context, Object animeHostType, Object videoSourceFetcher, Object loadVideoUrl, Object arg5, Object onUrlChange, Object composer, Object arg8, Object arg9) {}
+    /** The web player: a WebView that gets the current server's client and script interface, and is handed each web url (arg5). */
+    public static void WebViewPlayer(Object arg0, Object context, Object animeHostType, Object videoSourceFetcher, Object loadVideoUrl, Object arg5, Object onUrlChange, Object composer, Object arg8, Object arg9) {
+        p0.q_2 c = (p0.q_2) composer;
+        Object webView = c.L();
+        if (webView == p0.l_2.b) { webView = new android.webkit.WebView((Context) context); c.g0(webView); }
+        android.webkit.WebView view = (android.webkit.WebView) webView;
+        p0.s_2.c(((androidx.compose.runtime.State<?>) animeHostType).getValue(), new app.stream.jobs.WebViewSetupAction(view,
+                ((kotlin.jvm.functions.Function0<?>) videoSourceFetcher)::invoke, ((kotlin.jvm.functions.Function0<?>) loadVideoUrl)::invoke, null), c);
+        p0.s_2.c(((androidx.compose.runtime.State<?>) arg5).getValue(), new app.stream.jobs.WebViewValueUpdateAction((kotlin.jvm.functions.Function2) onUrlChange, view, (androidx.compose.runtime.State) arg5, null), c);
+    }
     public static void collectAnimeStates(Object firstArg, Object secondArg, Object composer, Object arg3) {}
 }

@@ -6,12 +6,9 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import android.webkit.WebResourceRequest
-import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import app.stream.jobs.IndexedItemAction
 import app.stream.jobs.StreamActionFunction
-import app.stream.jobs.WebStreamLoader
 import com.belretia.wanim.MainActivity
 import com.belretia.wanim.MyApplication
 import com.belretia.wanim.model.common.StreamServerType
@@ -23,7 +20,6 @@ import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.repo.local.WatchHistoryDao
 import com.belretia.wanim.repo.remote.WanimServices
 import com.belretia.wanim.screen.awaitMain
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navcore.NavHostController
 import org.jsoup.Jsoup
@@ -89,23 +85,24 @@ class StreamRouteTest {
         tapRow(0, 1)
         assertEquals(StreamServerType.Animepahe, vm.selectedServer.value)
         later { vm.webUrl.value == "0" }
-        val webView = WebView(activity)
-        vm.viewModelScope.launch { WebStreamLoader(webView, vm, vm.webUrl.value).run() }
+        // The route's web player is handed the episode index and starts the web job.
+        nav.show()
         // What the stored scripts do in the pages: report the search hit, then the page's player loads its stream.
         val hit = Jsoup.connect("$url/alt/api/search?q=Sky%20Harbor").ignoreContentType(true).execute().body()
         vm.subtitleParser.processHTML("Sky Harbor\n$url" + Regex("\"url\":\"([^\"]+)\"").find(hit)!!.groupValues[1])
         later { vm.episodeState.value.isVisible }
         tapRow(2, 0)
         val stream = Jsoup.connect("$url/alt/play/1/1").get().selectFirst("video[data-audio=jpn]")!!.attr("src")
-        vm.storageHelper.shouldInterceptRequest(webView, object : WebResourceRequest {
+        val request = object : WebResourceRequest {
             override fun getUrl() = Uri.parse(stream)
             override fun isForMainFrame() = false
             override fun isRedirect() = false
             override fun hasGesture() = false
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
-        })
-        later { playing(vm) != null }
+        }
+        // The page's player keeps requesting its stream until the web job plays it.
+        later { vm.storageHelper.shouldInterceptRequest(null, request); playing(vm) != null }
         assertEquals("$url/alt/stream/1/1/jpn.m3u8", playing(vm))
     }
 
