@@ -65,6 +65,9 @@ public final class AppHelpers {
             app.compose.util.AppHelpers.BookmarkedAnimesContent((kotlinx.coroutines.flow.Flow) navigationState, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
                     ((kotlin.jvm.functions.Function1) onEvent)::invoke, open, c, 0);
         } else {
+            // The profile shows the stored user.
+            com.belretia.wanim.screen.home.HomeViewModel vm = ((app.home.HomeActionLambda) onAction).model;
+            p0.s_2.c(tab, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> app.home.FetchUserJobKt.fetchUser(vm, (kotlin.coroutines.Continuation) k), c);
             for (Object option : (java.util.List) accountList) c.clicks.add(() -> ((kotlin.jvm.functions.Function1) onContextAction).invoke(option));
             runtime.SnapshotStateHolder modal = ((androidx.compose.runtime.State) gateState)::getValue;
             if (((com.belretia.wanim.model.common.ModalOptionState) modal.getValue()).isVisible())

@@ -81,8 +81,9 @@ class HomeRouteTest {
     }
 
     @Test
-    fun profileOptionConfirmedFromItsDialog() {
+    fun profileShowsTheStoredUserAndConfirmsAnOptionFromItsDialog() {
         tapTab(3)
+        awaitMain { vm.userFlow.value.email == "premium@example.com" }
         nav.composer.clicks[vm.items.indexOfFirst { it is Option.RemoveOtherDevices }].invoke()
         nav.show()
         nav.composer.clicks[vm.items.size].invoke()
