@@ -35,14 +35,22 @@ public final class AppHelpers {
     public static void EpisodeItem(Object episode, Object remembered, Object composer, Object arg3) {}
     public static void EpisodeLandscape(Object modifier, Object autoPlayState, Object episodeState, Object onPrevious, Object onSelect, Object onNext, Object composer, Object arg7, Object arg8) {}
     public static void EpisodeLandscapeList(Object arg0, Object autoPlayState, Object progressWidthState, Object muteAlphaState, Object episodesState, Object arg5, Object composer, Object arg7, Object arg8) {}
-    /** The episode list: nothing is drawn; a tap on row i hands i to arg2 (kind 1 taps). */
+    /** The episode list: nothing is drawn; a tap on row i hands i to arg2 (kind 1 taps); once episodes are listed it runs its auto-select action (arg4). */
     public static void EpisodeList(Object fillElement, Object episodesState, Object arg2, Object arg3, Object arg4, Object composer, Object arg6, Object arg7) {
         rowTaps((java.util.List<?>) episodesState, arg2, () -> kotlin.Unit.INSTANCE, composer, 1);
+        autoSelectWhenListed(episodesState, arg4, composer);
     }
     private static void rowTaps(java.util.List<?> rows, Object onSelect, kotlin.jvm.functions.Function0<?> onClick, Object composer, int kind) {
         for (int i = 0; i < rows.size(); i++) ((p0.q_2) composer).clicks.add(new app.stream.jobs.IndexedItemAction(((kotlin.jvm.functions.Function1) onSelect)::invoke, i, onClick::invoke, kind));
     }
-    public static void EpisodePanel(Object arg0, Object episodesState, Object progressWidthState, Object muteAlphaState, Object arg4, Object arg5, Object arg6, Object arg7, Object composer, Object arg9, Object arg10) {}
+    /** The landscape episode panel: nothing is drawn; once episodes are listed it runs its auto-select action (arg7). */
+    public static void EpisodePanel(Object arg0, Object episodesState, Object progressWidthState, Object muteAlphaState, Object arg4, Object arg5, Object arg6, Object arg7, Object composer, Object arg9, Object arg10) {
+        autoSelectWhenListed(episodesState, arg7, composer);
+    }
+    private static void autoSelectWhenListed(Object episodesState, Object autoSelect, Object composer) {
+        int size = ((java.util.List<?>) episodesState).size();
+        if (size > 0) p0.s_2.c(size, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ((kotlin.jvm.functions.Function0<?>) autoSelect).invoke(), (p0.m_2) composer);
+    }
     public static void ErrorModal(Object state3, Object onDismiss3, Object onConfirm3, Object composer, Object arg4) {}
     public static void ForegroundServiceEffect(Object target, Object state, Object onClick, Object onSelect, Object onDismiss, Object composer, Object arg6) {}
     /** The selected home tab: latest list (paging at its end), schedule, bookmarks or profile options. */

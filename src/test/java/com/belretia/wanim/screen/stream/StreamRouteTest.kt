@@ -15,6 +15,7 @@ import com.belretia.wanim.model.common.StreamServerType
 import com.belretia.wanim.model.request.LoginRequest
 import com.belretia.wanim.repo.local.AnimeDao
 import com.belretia.wanim.repo.local.GogoEpisodeNewDao
+import com.belretia.wanim.repo.local.GogoEpisodeNewTable
 import com.belretia.wanim.repo.local.UserDao
 import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.repo.local.WatchHistoryDao
@@ -121,6 +122,20 @@ class StreamRouteTest {
         awaitMain { vm.episodes[1].timestamp == 5_000L }
         val watched = runBlocking { history.getPaginatedDetailedWatchHistory(offset = 0) }.single()
         assertEquals("Episode 2" to 5_000L, watched.lastEpisodeWatched to watched.watchTimestamp)
+    }
+
+    @Test
+    fun theLastWatchedEpisodeIsSelectedOnOpening() {
+        val dao = graph.get(GogoEpisodeNewDao::class.java)
+        runBlocking {
+            dao.insertAll((1..3).map { GogoEpisodeNewTable(it, 101, "Episode $it") })
+            dao.changeLastWatched(2, 101, "Episode 2", 2)
+        }
+        val vm = open("stream_screen/1")
+        // The episode list, composed with the episodes, runs its auto-select.
+        nav.show()
+        later { playing(vm)?.contains("episode-2") == true }
+        assertEquals(listOf(false, true, false), vm.episodes.map { it.selected })
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StreamViewModelTest : StreamTestBase() {
     @Test
-    fun reopeningRestoresTheLastWatchedEpisodeAndItsPosition() {
+    fun theSelectedEpisodesPositionIsSavedAndRestoredOnReopening() {
         login()
         val vm = streamViewModel(1)
         vm.selectEpisode(1, false)
@@ -20,7 +20,5 @@ class StreamViewModelTest : StreamTestBase() {
         assertEquals(1, runBlocking { graph.get(WatchHistoryDao::class.java).getPaginatedDetailedWatchHistory(offset = 0) }.size)
         val again = streamViewModel(1)
         assertEquals(4_000L, again.episodes[1].timestamp)
-        again.autoSelectEpisode()
-        assertEquals(1, again.selectedEpisodeIndex)
     }
 }
