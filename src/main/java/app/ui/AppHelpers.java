@@ -129,9 +129,15 @@ public final class AppHelpers {
     public static void ShowWhenVisible(Object arg0, Object composer, Object arg2) {}
     public static void StreamOverlays(Object context, Object playbackState, Object progressState, Object bufferingState, Object volumeState, Object castState, Object episodeState, Object errorState, Object loadingState, Object onSeek, Object onVolume, Object onEpisodeSelect, Object onQualitySelect, Object onServerSelect, Object composer, Object changedFlags, Object changedFlags1) {}
     public static void VideoPlayer(Object modifier, Object context, Object state1, Object state2, Object state3, Object state4, Object state5, Object onClick1, Object onClick2, Object onClick3, Object onClick4, Object onClick5, Object onClick6, Object composer, Object arg14, Object arg15, Object flags3) {}
-    public static void VideoQualityButton(Object arg0, Object autoPlayState, Object arg2, Object composer, Object arg4, Object arg5) {}
+    /** The quality button: nothing is drawn; it keeps arg2 for a tap. */
+    public static void VideoQualityButton(Object arg0, Object autoPlayState, Object arg2, Object composer, Object arg4, Object arg5) {
+        ((p0.q_2) composer).clicks.add((kotlin.jvm.functions.Function0<?>) arg2);
+    }
     public static void VideoQualityItem(Object model2, Object action2, Object composer, Object arg3) {}
-    public static void VideoQualitySheet(Object arg0, Object changed, Object composer, Object state, Object content, Object items, Object onClick, Object onSelect) {}
+    /** The quality sheet: nothing is drawn; while shown (state), a tap on quality i hands i to onSelect, then onClick (kind 3 taps). */
+    public static void VideoQualitySheet(Object arg0, Object changed, Object composer, Object state, Object content, Object items, Object onClick, Object onSelect) {
+        if ((Boolean) ((androidx.compose.runtime.State<?>) state).getValue()) rowTaps((java.util.List<?>) items, onSelect, (kotlin.jvm.functions.Function0<?>) onClick, composer, 3);
+    }
     public static void VolumeControlOverlay(Object modifier, Object context, Object state, Object onClick, Object composer, Object arg5, Object id) {}
     /** The web player: a WebView that gets the current server's client and script interface, and is handed each web url (arg5). */
     public static void WebViewPlayer(Object arg0, Object context, Object animeHostType, Object videoSourceFetcher, Object loadVideoUrl, Object arg5, Object onUrlChange, Object composer, Object arg8, Object arg9) {

@@ -1,6 +1,8 @@
 package com.belretia.wanim.screen.stream
 
 import android.content.SharedPreferences
+import android.media.MediaCodecInfo.CodecProfileLevel
+import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
 import java.time.Duration
@@ -33,6 +35,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
 import standin.server.StandInServer
 
 /** The stream routes (by id and by url) from MainActivity against the stand-in server, driven by the route's taps. */
@@ -136,6 +140,24 @@ class StreamRouteTest {
         nav.show()
         later { playing(vm)?.contains("episode-2") == true }
         assertEquals(listOf(false, true, false), vm.episodes.map { it.selected })
+    }
+
+    @Test
+    fun qualityListFromThePlaylistVariantsIsPickedOnTheRoute() {
+        val avc = CodecProfileLevel().apply { profile = CodecProfileLevel.AVCProfileMain; level = CodecProfileLevel.AVCLevel41 }
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc.decoder").setCapabilities(
+            MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat().apply {
+                setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_VIDEO_AVC); setString("size-range", "16x16-1920x1088") }).setProfileLevels(arrayOf(avc)).setColorFormats(intArrayOf(android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()).build())
+        androidx.media3.exoplayer.mediacodec.MediaCodecUtil.clearDecoderInfoCache()
+        val vm = open("stream_screen/1")
+        tapRow(1, 0)
+        later { vm.trackSelector.currentMappedTrackInfo != null }
+        tap { it is StreamActionFunction && it.actionId == 4 }
+        assertEquals(listOf("Auto", "360p", "720p"), vm.mirrorEpisodes.map { it.name })
+        tapRow(3, 2)
+        assertEquals(listOf(false, false, true), vm.mirrorEpisodes.map { it.isSelected })
+        assertFalse(vm.isError.value)
+        assertEquals(720, vm.exoPlayer.trackSelectionParameters.overrides.values.single().let { it.mediaTrackGroup.getFormat(it.trackIndices.single()).height })
     }
 
     @Test
