@@ -151,8 +151,8 @@ class StreamRouteTest {
         androidx.media3.exoplayer.mediacodec.MediaCodecUtil.clearDecoderInfoCache()
         val vm = open("stream_screen/1")
         tapRow(1, 0)
-        later { vm.trackSelector.currentMappedTrackInfo != null }
-        tap { it is StreamActionFunction && it.actionId == 4 }
+        // The quality button lists nothing until the player knows the playlist's tracks.
+        later { tap { it is StreamActionFunction && it.actionId == 4 }; vm.mirrorEpisodes.isNotEmpty() }
         assertEquals(listOf("Auto", "360p", "720p"), vm.mirrorEpisodes.map { it.name })
         tapRow(3, 2)
         assertEquals(listOf(false, false, true), vm.mirrorEpisodes.map { it.isSelected })
