@@ -2,6 +2,7 @@ package com.belretia.wanim.screen.stream
 
 import android.content.SharedPreferences
 import android.media.MediaCodecInfo.CodecProfileLevel
+import android.media.MediaCodecList
 import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
+import org.robolectric.util.ReflectionHelpers
 import standin.server.StandInServer
 
 /** The stream routes (by id and by url) from MainActivity against the stand-in server, driven by the route's taps. */
@@ -148,6 +150,8 @@ class StreamRouteTest {
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc.decoder").setCapabilities(
             MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat().apply {
                 setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_VIDEO_AVC); setString("size-range", "16x16-1920x1088") }).setProfileLevels(arrayOf(avc)).setColorFormats(intArrayOf(android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()).build())
+        // A player left by an earlier test may have read the codec list before the codec was added.
+        for (cache in listOf("sAllCodecInfos", "sRegularCodecInfos")) ReflectionHelpers.setStaticField(MediaCodecList::class.java, cache, null)
         androidx.media3.exoplayer.mediacodec.MediaCodecUtil.clearDecoderInfoCache()
         val vm = open("stream_screen/1")
         tapRow(1, 0)
