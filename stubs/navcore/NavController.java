@@ -1,4 +1,5 @@
 // Stand-in for androidx.navigation.NavController: shows one route at a time; each navigate composes the route shown.
+// Each back-stack entry is its route's ViewModelStoreOwner.
 package navcore;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,10 +23,11 @@ public class NavController {
         NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) builder.invoke(options);
         BackStackEntry entry = graph.entry(route);
+        entry.host = owner;
         if (options.popUpToRoute != null) {
             int i = backStack.size() - 1;
             while (i >= 0 && !backStack.get(i).destination.pattern.equals(options.popUpToRoute) && !backStack.get(i).route.equals(options.popUpToRoute)) i--;
-            if (i >= 0) while (backStack.size() > (options.popUpToInclusive ? i : i + 1)) backStack.remove(backStack.size() - 1);
+            if (i >= 0) while (backStack.size() > (options.popUpToInclusive ? i : i + 1)) pop();
         }
         if (!(options.launchSingleTop && !backStack.isEmpty() && getCurrentEntry().route.equals(route))) backStack.add(entry);
         show();
@@ -37,9 +39,17 @@ public class NavController {
 
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        pop();
         show();
         return true;
+    }
+
+    private void pop() { backStack.remove(backStack.size() - 1).getViewModelStore().clear(); }
+
+    /** The newest entry whose route pattern starts with prefix, or null. */
+    public BackStackEntry entryOf(String prefix) {
+        for (int i = backStack.size() - 1; i >= 0; i--) if (backStack.get(i).destination.pattern.startsWith(prefix)) return backStack.get(i);
+        return null;
     }
 
     public BackStackEntry getCurrentEntry() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
@@ -62,7 +72,7 @@ public class NavController {
                 BackStackEntry entry = getCurrentEntry();
                 if (entry == null) return;
                 ComposerImpl c = new compose.ComposerImpl();
-                c.provide(LocalOwner.INSTANCE, owner);
+                c.provide(LocalOwner.INSTANCE, entry);
                 if (owner instanceof android.content.Context) c.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), owner);
                 composer = c;
                 Function4 content = (Function4) entry.destination.content;

@@ -2,7 +2,6 @@ package app.home
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.State
-import androidx.lifecycle.ViewModelProvider
 import com.belretia.wanim.MainActivity
 import com.belretia.wanim.MyApplication
 import com.belretia.wanim.model.common.Option
@@ -14,6 +13,7 @@ import com.belretia.wanim.repo.local.UserDao
 import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.repo.remote.WanimServices
 import com.belretia.wanim.screen.awaitMain
+import com.belretia.wanim.screen.routeViewModel
 import com.belretia.wanim.screen.home.HomeViewModel
 import kotlinx.coroutines.runBlocking
 import navcore.NavHostController
@@ -47,7 +47,7 @@ class HomeRouteTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         nav = NavHostController.of(activity)!!
         awaitMain { nav.currentRoute == "home_screen" }
-        vm = ViewModelProvider(activity)[HomeViewModel::class.java]
+        vm = routeViewModel<HomeViewModel>(activity)
     }
 
     /** Taps the bottom bar's item [tab] (its four items are composed last) and composes the route again, as the page change would. */

@@ -26,7 +26,7 @@ class NavigationTest {
             nav.navigate(route, null)
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(route, nav.currentEntry.route)
-            assertTrue(route, activity.viewModelStore.keys().any { it.endsWith(".$viewModel") })
+            assertTrue(route, nav.currentEntry.viewModelStore.keys().any { it.endsWith(".$viewModel") })
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.notification
 
 import android.content.SharedPreferences
-import androidx.lifecycle.ViewModelProvider
 import app.dispatch.SwitchAction
 import com.belretia.wanim.MainActivity
 import com.belretia.wanim.MyApplication
@@ -10,6 +9,7 @@ import com.belretia.wanim.repo.local.AnnouncementTable
 import com.belretia.wanim.repo.local.UserDao
 import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.screen.awaitMain
+import com.belretia.wanim.screen.routeViewModel
 import com.belretia.wanim.screen.home.HomeViewModel
 import com.belretia.wanim.screen.notification.NotificationViewModel
 import kotlinx.coroutines.flow.first
@@ -43,11 +43,11 @@ class NotificationRouteTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = NavHostController.of(activity)!!
         awaitMain { nav.currentRoute == "home_screen" }
-        val bell = ViewModelProvider(activity)[HomeViewModel::class.java].announcementsFlow
+        val bell = routeViewModel<HomeViewModel>(activity).announcementsFlow
         assertEquals(true, runBlocking { bell.first() })
 
         nav.navigate("notification_screen", null)
-        val vm = ViewModelProvider(activity)[NotificationViewModel::class.java]
+        val vm = routeViewModel<NotificationViewModel>(activity)
         awaitMain { vm.announcements.value.isNotEmpty() }
         nav.show()
         assertEquals(listOf("Welcome"), vm.announcements.value.map { it.title })

@@ -1,7 +1,6 @@
 package app.premium
 
 import android.content.SharedPreferences
-import androidx.lifecycle.ViewModelProvider
 import app.dispatch.SwitchAction
 import app.purchase.PremiumCallback
 import com.android.billingclient.api.Purchase
@@ -14,6 +13,7 @@ import com.belretia.wanim.repo.local.UserDao
 import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.repo.remote.WanimServices
 import com.belretia.wanim.screen.awaitMain
+import com.belretia.wanim.screen.routeViewModel
 import com.belretia.wanim.screen.premium_offer.PremiumViewModel
 import com.belretia.wanim.screen.transaction.TransactionViewModel
 import java.time.Instant
@@ -56,7 +56,7 @@ class PremiumRouteTest {
     @Test
     fun buyRecordsPurchaseAndGrantsPremium() {
         val (activity, nav) = open("premium_screen")
-        val vm = ViewModelProvider(activity)[PremiumViewModel::class.java]
+        val vm = routeViewModel<PremiumViewModel>(activity)
         assertEquals(0L, vm.offerState.value)
         nav.composer.clicks.single { it is SwitchAction }.invoke()
         assertTrue(vm.billing.purchaseListener is PremiumCallback)
@@ -71,7 +71,7 @@ class PremiumRouteTest {
     fun transactionRouteListsPayments() {
         runBlocking { services.recordPurchase(PurchaseRequest("tok-h")) }
         val (activity, nav) = open("transaction_screen")
-        val vm = ViewModelProvider(activity)[TransactionViewModel::class.java]
+        val vm = routeViewModel<TransactionViewModel>(activity)
         awaitMain { vm.h.value.isNotEmpty() }
         nav.show()
         assertTrue(StandInServer.user("g-buyer").payments.single().get("order_id").asString in nav.composer.texts)

@@ -2,7 +2,6 @@ package app.screen
 
 import android.content.SharedPreferences
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import app.watchhistory.IndexClickLambda
 import com.belretia.wanim.MainActivity
 import com.belretia.wanim.MyApplication
@@ -11,6 +10,7 @@ import com.belretia.wanim.repo.local.UserDao
 import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.repo.remote.WanimServices
 import com.belretia.wanim.screen.awaitMain
+import com.belretia.wanim.screen.routeViewModel
 import com.belretia.wanim.screen.search.SearchViewModel
 import kotlinx.coroutines.runBlocking
 import navcore.NavHostController
@@ -48,7 +48,7 @@ class SearchRouteTest {
         nav = NavHostController.of(activity)!!
         awaitMain { nav.currentRoute == "home_screen" && (!login || sp.contains("SEARCH_FILTERS")) }
         nav.navigate("search_screen", null)
-        vm = ViewModelProvider(activity)[SearchViewModel::class.java]
+        vm = routeViewModel<SearchViewModel>(activity)
     }
 
     private inline fun <reified T> handler(pick: (T) -> Boolean) = nav.composer.slots.values.filterIsInstance<T>().first(pick)

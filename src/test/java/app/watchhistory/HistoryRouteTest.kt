@@ -1,7 +1,6 @@
 package app.watchhistory
 
 import android.content.SharedPreferences
-import androidx.lifecycle.ViewModelProvider
 import com.belretia.wanim.MainActivity
 import com.belretia.wanim.MyApplication
 import com.belretia.wanim.repo.local.UserDao
@@ -9,10 +8,12 @@ import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.repo.local.WatchHistoryDao
 import com.belretia.wanim.repo.local.WatchHistoryTable
 import com.belretia.wanim.screen.awaitMain
+import com.belretia.wanim.screen.routeViewModel
 import com.belretia.wanim.screen.history.HistoryViewModel
 import kotlinx.coroutines.runBlocking
 import navcore.NavHostController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,7 +39,7 @@ class HistoryRouteTest {
         val nav = NavHostController.of(activity)!!
         awaitMain { nav.currentRoute == "home_screen" }
         nav.navigate("history_screen", null)
-        val vm = ViewModelProvider(activity)[HistoryViewModel::class.java]
+        val vm = routeViewModel<HistoryViewModel>(activity)
         awaitMain { vm.items.size == 2 }
         nav.show()
         assertEquals(2, nav.composer.clicks.size)
@@ -47,5 +48,24 @@ class HistoryRouteTest {
         assertEquals(3, nav.composer.clicks.size)
         nav.composer.clicks[1].invoke()
         assertEquals("stream_screen/1", nav.currentEntry.route)
+    }
+
+    @Test
+    fun reopenedHistoryListsWhatWasWatchedSince() {
+        val graph = (RuntimeEnvironment.getApplication() as MyApplication).graph
+        graph.get(SharedPreferences::class.java).edit().putString("CURRENT_BASE_URL", StandInServer.start()).commit()
+        StandInServer.reset()
+        runBlocking { graph.get(UserDao::class.java).insertUser(UserTable("g-premium", "premium@example.com", "code", 0L)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = NavHostController.of(activity)!!
+        awaitMain { nav.currentRoute == "home_screen" }
+        nav.navigate("history_screen", null)
+        val first = routeViewModel<HistoryViewModel>(activity)
+        nav.popBackStack()
+        runBlocking { graph.get(WatchHistoryDao::class.java).insertOne(WatchHistoryTable(1, 101, "Sky Harbor", "", "Episode 2", 86_400_000L)) }
+        nav.navigate("history_screen", null)
+        val again = routeViewModel<HistoryViewModel>(activity)
+        assertNotSame(first, again)
+        awaitMain { again.items.size == 1 }
     }
 }

@@ -23,7 +23,7 @@ class StartTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val nav = NavHostController.of(controller.get())!!
         // The splash route composed: its SplashViewModel came from the program's factory.
-        val viewModels = controller.get().viewModelStore.keys()
+        val viewModels = nav.currentEntry.viewModelStore.keys()
         assertTrue(viewModels.toString(), viewModels.any { it.endsWith(".SplashViewModel") })
         com.belretia.wanim.screen.awaitMain { nav.currentRoute != "splash_screen" }
         println("Started MainActivity against $url: splash_screen with SplashViewModel, then ${nav.currentRoute}")

@@ -13,3 +13,7 @@ fun awaitMain(done: () -> Boolean) {
     }
     fail("condition not met in time")
 }
+
+/** The [T] of the newest back-stack entry whose route starts with [route] (default: the route shown). */
+inline fun <reified T : androidx.lifecycle.ViewModel> routeViewModel(activity: androidx.lifecycle.ViewModelStoreOwner, route: String = ""): T =
+    androidx.lifecycle.ViewModelProvider(navcore.NavHostController.of(activity)!!.entryOf(route)!!)[T::class.java]

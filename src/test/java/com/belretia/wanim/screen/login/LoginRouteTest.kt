@@ -2,13 +2,13 @@ package com.belretia.wanim.screen.login
 
 import android.app.Activity
 import android.content.SharedPreferences
-import androidx.lifecycle.ViewModelProvider
 import com.belretia.wanim.MainActivity
 import com.belretia.wanim.MyApplication
 import com.belretia.wanim.repo.local.CookieDao
 import com.belretia.wanim.repo.local.UserDao
 import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.screen.awaitMain
+import com.belretia.wanim.screen.routeViewModel
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import kotlinx.coroutines.runBlocking
 import navcore.NavHostController
@@ -74,7 +74,7 @@ class LoginRouteTest {
         val (activity, nav) = start()
         GoogleSignIn.failNext("sign in cancelled")
         signIn(activity, nav)
-        val vm = ViewModelProvider(activity)[LoginViewModel::class.java]
+        val vm = routeViewModel<LoginViewModel>(activity)
         assertEquals(LoginState(true, "sign in cancelled"), vm.uiEvents.value)
         assertFalse(vm.loginState.value)
         assertEquals("login_screen", nav.currentRoute)

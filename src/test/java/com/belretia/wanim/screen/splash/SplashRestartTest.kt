@@ -1,10 +1,10 @@
 package com.belretia.wanim.screen.splash
 
 import android.content.SharedPreferences
-import androidx.lifecycle.ViewModelProvider
 import com.belretia.wanim.MainActivity
 import com.belretia.wanim.MyApplication
 import com.belretia.wanim.screen.awaitMain
+import com.belretia.wanim.screen.routeViewModel
 import navcore.NavHostController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +26,7 @@ class SplashRestartTest {
         sp.edit().clear().putString("CURRENT_BASE_URL", "https://old.example").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = NavHostController.of(activity)!!
-        val vm = ViewModelProvider(activity)[SplashViewModel::class.java]
+        val vm = routeViewModel<SplashViewModel>(activity)
         awaitMain { vm.loading.value }
         assertEquals(url, sp.getString("CURRENT_BASE_URL", null))
         assertEquals("splash_screen", nav.currentRoute)

@@ -1,7 +1,6 @@
 package com.belretia.wanim.screen.stream
 
 import android.content.SharedPreferences
-import androidx.lifecycle.ViewModelProvider
 import app.dispatch.SwitchAction
 import com.belretia.wanim.MainActivity
 import com.belretia.wanim.MyApplication
@@ -10,6 +9,7 @@ import com.belretia.wanim.repo.local.UserDao
 import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.repo.remote.WanimServices
 import com.belretia.wanim.screen.awaitMain
+import com.belretia.wanim.screen.routeViewModel
 import kotlinx.coroutines.runBlocking
 import navcore.NavHostController
 import org.junit.Assert.assertEquals
@@ -39,7 +39,7 @@ class QuotaRouteTest {
         val nav = NavHostController.of(controller.get())!!
         awaitMain { nav.currentRoute == "home_screen" }
         nav.navigate("stream_screen/1", null)
-        return Triple(controller, nav, ViewModelProvider(controller.get())[StreamViewModel::class.java])
+        return Triple(controller, nav, routeViewModel<StreamViewModel>(controller.get()))
     }
 
     @Test

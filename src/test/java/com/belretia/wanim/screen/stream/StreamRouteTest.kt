@@ -9,7 +9,6 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import android.webkit.WebResourceRequest
-import androidx.lifecycle.ViewModelProvider
 import app.stream.jobs.IndexedItemAction
 import app.stream.jobs.StreamActionFunction
 import com.belretia.wanim.MainActivity
@@ -24,6 +23,7 @@ import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.repo.local.WatchHistoryDao
 import com.belretia.wanim.repo.remote.WanimServices
 import com.belretia.wanim.screen.awaitMain
+import com.belretia.wanim.screen.routeViewModel
 import kotlinx.coroutines.runBlocking
 import navcore.NavHostController
 import org.jsoup.Jsoup
@@ -62,7 +62,7 @@ class StreamRouteTest {
         nav = NavHostController.of(activity)!!
         awaitMain { nav.currentRoute == "home_screen" }
         nav.navigate(route, null)
-        val vm = ViewModelProvider(activity)[StreamViewModel::class.java]
+        val vm = routeViewModel<StreamViewModel>(activity)
         awaitMain { vm.episodes.isNotEmpty() }
         return vm
     }
