@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController: shows one route at a time; each navigate composes the route shown.
-// Each back-stack entry is its route's ViewModelStoreOwner.
+// Each back-stack entry is its route's ViewModelStoreOwner; a popped entry's store is cleared once its composition is disposed.
 package navcore;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -44,7 +44,9 @@ public class NavController {
         return true;
     }
 
-    private void pop() { backStack.remove(backStack.size() - 1).getViewModelStore().clear(); }
+    private final ArrayList<BackStackEntry> popped = new ArrayList<>();
+
+    private void pop() { popped.add(backStack.remove(backStack.size() - 1)); }
 
     /** The newest entry whose route pattern starts with prefix, or null. */
     public BackStackEntry entryOf(String prefix) {
@@ -69,6 +71,8 @@ public class NavController {
             try {
                 if (composer != null) composer.dispose();
                 composer = null;
+                for (BackStackEntry e : popped) e.getViewModelStore().clear();
+                popped.clear();
                 BackStackEntry entry = getCurrentEntry();
                 if (entry == null) return;
                 ComposerImpl c = new compose.ComposerImpl();
