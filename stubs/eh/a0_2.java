@@ -1,17 +1,19 @@
 // Stand-in for Compose collectAsState and the notification dialog under its obfuscated name.
 package eh;
 public final class a0_2 {
+    /** The latest value collected from each plain flow, which a new composition starts from. */
+    private static final java.util.Map<kotlinx.coroutines.flow.Flow, Object> latest = new java.util.WeakHashMap<>();
     /** collectAsState: a remembered state that the composition's scope keeps up to date with the flow. */
     public static androidx.compose.runtime.State m(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, p0.m_2 composer, int changed) {
         p0.q_2 q = (p0.q_2) composer;
         Object v = q.L();
         if (v instanceof androidx.compose.runtime.MutableState) return (androidx.compose.runtime.State) v;
         androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
-                flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial,
+                flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : latest.containsKey(flow) ? latest.get(flow) : initial,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         q.g0(state);
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, cont) -> { state.setValue(value); return kotlin.Unit.INSTANCE; }), q.scope);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, cont) -> { latest.put(flow, value); state.setValue(value); return kotlin.Unit.INSTANCE; }), q.scope);
         return state;
     }
     /** The notification dialog: nothing is drawn; its onDismiss is kept for a tap. */

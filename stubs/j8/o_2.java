@@ -13,9 +13,15 @@ public final class o_2 {
     public static void i(Object prefetchState, Object itemFactory, Object subcomposeState, p0.m_2 composer, int changed) {}
     /** Packs two ints (the decompiled static-init call; the value is unused). */
     public static long f(int a, int b) { return (long) a << 32 | b & 0xFFFFFFFFL; }
-    /** The home screen's top section (library and Material internals): nothing is drawn; its effect fetches the latest list once. */
+    /** The home screen's top section (library and Material internals): nothing is drawn; its effect fetches the latest list once.
+     *  Its taps, in order: search and the notification bell (their routes through navigate), onLoad, onFetch. */
     public static void n(b1.p_2 m, androidx.compose.runtime.State loading, androidx.compose.runtime.State syncing, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function1 onPending, kotlin.jvm.functions.Function0 onFetch, tg.c_2 navigate, p0.m_2 composer, int changed, int defaults) {
         p0.s_2.c(kotlin.Unit.INSTANCE, new app.home.EffectCoroutine(onFetch::invoke, null), composer);
+        java.util.List<kotlin.jvm.functions.Function0<?>> clicks = ((p0.q_2) composer).clicks;
+        clicks.add(() -> navigate.invoke("search_screen"));
+        clicks.add(() -> navigate.invoke("notification_screen"));
+        clicks.add(onLoad);
+        clicks.add(onFetch);
     }
     /** A container that composes its content with the modifier; nothing is drawn. */
     public static void u(b1.p_2 m, x0.b_2 content, p0.m_2 composer, int changed, int defaults) { content.invoke(composer, 0); }

@@ -120,7 +120,7 @@ final class ScraperPages {
             if (a == null) return missing();
             StringBuilder sb = new StringBuilder("<body><h1>").append(a.get("title").getAsString()).append("</h1>");
             for (int n = 1; n <= a.getAsJsonArray("episodes").size(); n++)
-                sb.append("<a class=\"episode\" href=\"{base}/alt/play/").append(c.match.group(1)).append('/').append(n).append("\">Episode ").append(n).append("</a>");
+                sb.append("<a class=\"episode\" href=\"{base}/alt/play/").append(c.match.group(1)).append('/').append(n).append("\">").append(n).append("</a>");
             return html(sb.append("</body>").toString());
         });
         route("GET", "/alt/play/(\\d+)/(\\d+)", 0, c -> html("<body><video data-audio=\"jpn\" src=\"{base}/alt/stream/" + c.match.group(1) + "/"

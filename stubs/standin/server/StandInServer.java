@@ -236,7 +236,7 @@ public final class StandInServer {
         int n = 0;
         for (JsonElement e : a.getAsJsonArray("episodes")) {
             JsonObject ep = new JsonObject();
-            ep.addProperty("text", "Episode " + ++n);
+            ep.addProperty("text", String.valueOf(++n));
             ep.addProperty("endpoint", "/" + e.getAsString());
             episodes.add(ep);
         }
@@ -336,8 +336,8 @@ public final class StandInServer {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject a : animes.values()) {
                 boolean ok = a.get("title").getAsString().toLowerCase(Locale.ROOT).contains(keyword);
-                for (String g : c.query.getOrDefault("genre", List.of())) ok &= a.getAsJsonArray("genres").contains(JsonParser.parseString(g));
-                if (c.param("status") != null) ok &= a.get("status").getAsString().equals(c.param("status"));
+                for (String gs : c.query.getOrDefault("genre", List.of())) for (String g : gs.split(",")) ok &= a.getAsJsonArray("genres").contains(JsonParser.parseString(g));
+                if (c.param("status") != null) ok &= List.of(c.param("status").split(",")).contains(a.get("status").getAsString());
                 if (ok) found.add(a);
             }
             if ("title".equals(c.param("sort"))) found.sort(Comparator.comparing(a -> a.get("title").getAsString()));
@@ -387,7 +387,7 @@ public final class StandInServer {
             return r;
         });
         route("GET", "/announcements", S, c -> data.get("announcements"));
-        route("GET", "/v1/bookmarks/ids", A, c -> c.user.bookmarks.keySet());
+        route("GET", "/v1/bookmarks/ids", A, c -> new TreeSet<>(c.user.bookmarks.keySet()));
         route("POST", "/v1/bookmarks", A, c -> {
             int id = c.json().get("anime_id").getAsInt();
             if (!animes.containsKey(id)) return envelope(404, "anime not found", null, null);

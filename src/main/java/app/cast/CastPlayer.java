@@ -11,6 +11,7 @@ import app.cast3.SessionManager;
 import app.search.StringsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.cast.MediaInfo;
@@ -46,11 +47,11 @@ public final class CastPlayer {
     public long seekPosition;
     public final TwoArgCallback context;
 
-    public CastPlayer(Function1<Float, Unit> progress, Function1<Object, Unit> connected, Function1<Boolean, Unit> playing, Function1<Boolean, Unit> loading, Function1<Object, Unit> disconnected, Function1<Object, Unit> loadStart, Function1<Object, Unit> loadEnd, Function1<Object, Unit> castStart) {
+    public CastPlayer(TwoArgCallback context, Function0<?> reload, Function0<?> next, Function1<Float, Unit> progress, Function1<Object, Unit> connected, Function1<Boolean, Unit> playing, Function1<Boolean, Unit> loading, Function1<Object, Unit> disconnected, Function1<Object, Unit> loadStart, Function1<Object, Unit> loadEnd, Function1<Object, Unit> castStart) {
         OneArgCallback onError = disconnected::invoke, onPlaying = b -> playing.invoke((Boolean) b), onLoading = b -> loading.invoke((Boolean) b), onProgress = f -> progress.invoke((Float) f);
         OneArgCallback onConnectionChanged = on -> { if ((Boolean) on) castStart.invoke(on); return ((Boolean) on ? connected : disconnected).invoke(on); };
-        UnitCallback onReady = () -> loadEnd.invoke(Unit.INSTANCE), onIdle = () -> Unit.INSTANCE;
-        this.context = (position, duration) -> Unit.INSTANCE;
+        UnitCallback onReady = () -> { loadEnd.invoke(Unit.INSTANCE); reload.invoke(); return Unit.INSTANCE; }, onIdle = () -> { next.invoke(); return Unit.INSTANCE; };
+        this.context = context;
         this.onError = onError;
 
         CastButtonFactoryTag tag = CastManager.tag;

@@ -528,7 +528,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
         AppHelpers.VideoQualitySheet(64, 1, composer4, streamModel.isError(), null, qualitiesState, new StreamActionFunction(streamModel, 7), new StreamActionHandler(streamModel, 4));
 
         List serversState = streamModel.getServers();
-        AppHelpers.ServerSelectionSheet(64, 1, composer4, streamModel.getSelectedServer(),
+        AppHelpers.ServerSelectionSheet(64, 1, composer4, streamModel.isCastReady(),
                 null,
                 serversState,
                 new StreamActionFunction(streamModel, 0),

@@ -14,9 +14,11 @@ public final class AppHelpers {
 
     public static DisplayMetrics createDensityInfo(Context context) { return context.getResources().getDisplayMetrics(); }
 
-    /** The detail row: nothing is drawn; its bookmark button keeps onClick for a tap. */
+    /** The detail sheet: nothing is drawn; while shown (quality), its bookmark button keeps onClick and its dismiss onLongClick for a tap. */
     public static void AnimeDetailBookmarkRow(Object modifier, Object state, Object stream, Object quality, Object onClick, Object onLongClick, Object composer, Object arg7, Object flags) {
+        if (!(Boolean) ((androidx.compose.runtime.State<?>) quality).getValue()) return;
         ((p0.q_2) composer).clicks.add((kotlin.jvm.functions.Function0<?>) onClick);
+        ((p0.q_2) composer).clicks.add((kotlin.jvm.functions.Function0<?>) onLongClick);
     }
     public static void BookmarkButton(Object selectedIndex, Object colors, Object onClick, Object composer, Object changedFlags) {}
     /** One NavBarItem per home tab; a tap hands the tab to onSelect. */
@@ -29,29 +31,52 @@ public final class AppHelpers {
             NavBarItem(true, i, labels[i], tab == selected, (tg.a_2) () -> ((kotlin.jvm.functions.Function1) arg4).invoke(tab), composer, 0, 0);
         }
     }
-    public static void CastButton(Object target, Object state, Object onSelect, Object onDismiss, Object onClick, Object composer, Object arg6) {}
+    /** The cast button: nothing is drawn; it keeps onClick for a tap. */
+    public static void CastButton(Object target, Object state, Object onSelect, Object onDismiss, Object onClick, Object composer, Object arg6) {
+        ((p0.q_2) composer).clicks.add((kotlin.jvm.functions.Function0<?>) onClick);
+    }
     public static void CurrentEpisodeLabel(Object currentEpisodeModifier, Object autoPlayState, Object arg2, Object composer, Object arg4, Object arg5) {}
-    public static void EpisodeCountButton(Object modifier, Object state, Object stateOther, Object onAction, Object composer, Object arg5, Object extraFlags) {}
+    /** The server button: nothing is drawn; it keeps onAction for a tap. */
+    public static void EpisodeCountButton(Object modifier, Object state, Object stateOther, Object onAction, Object composer, Object arg5, Object extraFlags) {
+        ((p0.q_2) composer).clicks.add((kotlin.jvm.functions.Function0<?>) onAction);
+    }
     public static void EpisodeItem(Object episode, Object remembered, Object composer, Object arg3) {}
     public static void EpisodeLandscape(Object modifier, Object autoPlayState, Object episodeState, Object onPrevious, Object onSelect, Object onNext, Object composer, Object arg7, Object arg8) {}
-    public static void EpisodeLandscapeList(Object arg0, Object autoPlayState, Object progressWidthState, Object muteAlphaState, Object episodesState, Object arg5, Object composer, Object arg7, Object arg8) {}
-    /** The episode list: nothing is drawn; a tap on row i hands i to arg2 (kind 1 taps); once episodes are listed it runs its auto-select action (arg4). */
+    /** The episodes button: nothing is drawn; a tap hands true to arg5, which opens the episode panel. */
+    public static void EpisodeLandscapeList(Object arg0, Object autoPlayState, Object progressWidthState, Object muteAlphaState, Object episodesState, Object arg5, Object composer, Object arg7, Object arg8) {
+        ((p0.q_2) composer).clicks.add(() -> ((kotlin.jvm.functions.Function1) arg5).invoke(true));
+    }
+    /** The episode list: nothing is drawn; a tap on row i hands i to arg2 (kind 1 taps); once episodes are listed it runs its auto-select action (arg4), then hands its list state to arg3, which scrolls to the selected row. */
     public static void EpisodeList(Object fillElement, Object episodesState, Object arg2, Object arg3, Object arg4, Object composer, Object arg6, Object arg7) {
         rowTaps((java.util.List<?>) episodesState, arg2, () -> kotlin.Unit.INSTANCE, composer, 1);
-        autoSelectWhenListed(episodesState, arg4, composer);
+        autoSelectWhenListed(episodesState, arg4, arg3, composer);
     }
     private static void rowTaps(java.util.List<?> rows, Object onSelect, kotlin.jvm.functions.Function0<?> onClick, Object composer, int kind) {
         for (int i = 0; i < rows.size(); i++) ((p0.q_2) composer).clicks.add(new app.stream.jobs.IndexedItemAction(((kotlin.jvm.functions.Function1) onSelect)::invoke, i, onClick::invoke, kind));
     }
-    /** The landscape episode panel: nothing is drawn; once episodes are listed it runs its auto-select action (arg7). */
+    /** The landscape episode panel: nothing is drawn; while open (muteAlphaState), a tap on row i hands i to arg4 (kind 4 taps) and its close keeps arg5; once episodes are listed it runs its auto-select action (arg7), then scrolls (arg6) as the list does. */
     public static void EpisodePanel(Object arg0, Object episodesState, Object progressWidthState, Object muteAlphaState, Object arg4, Object arg5, Object arg6, Object arg7, Object composer, Object arg9, Object arg10) {
-        autoSelectWhenListed(episodesState, arg7, composer);
+        if ((Boolean) ((androidx.compose.runtime.State<?>) muteAlphaState).getValue()) {
+            rowTaps((java.util.List<?>) episodesState, arg4, () -> kotlin.Unit.INSTANCE, composer, 4);
+            ((p0.q_2) composer).clicks.add((kotlin.jvm.functions.Function0<?>) arg5);
+        }
+        autoSelectWhenListed(episodesState, arg7, arg6, composer);
     }
-    private static void autoSelectWhenListed(Object episodesState, Object autoSelect, Object composer) {
+    private static void autoSelectWhenListed(Object episodesState, Object autoSelect, Object onScroll, Object composer) {
+        p0.q_2 c = (p0.q_2) composer;
+        Object listState = c.L();
+        if (listState == p0.l_2.b) { listState = new androidx.compose.foundation.lazy.LazyListState(0, 0); c.g0(listState); }
         int size = ((java.util.List<?>) episodesState).size();
-        if (size > 0) p0.s_2.c(size, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ((kotlin.jvm.functions.Function0<?>) autoSelect).invoke(), (p0.m_2) composer);
+        if (size > 0) p0.s_2.c(size, new app.stream.jobs.ResetAndNotifyAction(((kotlin.jvm.functions.Function0<?>) autoSelect)::invoke,
+                ((kotlin.jvm.functions.Function1) onScroll)::invoke, (androidx.compose.foundation.lazy.LazyListState) listState, null), c);
     }
-    public static void ErrorModal(Object state3, Object onDismiss3, Object onConfirm3, Object composer, Object arg4) {}
+    /** The message: while showPopupMessage is set, the status card (status.StatusContent) with its retry tap (onRetry); a tap around the card dismisses it (onDismiss). */
+    public static void ErrorModal(Object state, Object onRetry, Object onDismiss, Object composer, Object arg4) {
+        p0.i3_2 message = state(state);
+        if (!((app.premium.PurchaseMessage) message.getValue()).showPopupMessage) return;
+        b1.p_2 scrim = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c, (kotlin.jvm.functions.Function0) onDismiss);
+        status.StatusContent.Content(scrim, message, ((kotlin.jvm.functions.Function0) onRetry)::invoke, (p0.m_2) composer, 0);
+    }
     public static void ForegroundServiceEffect(Object target, Object state, Object onClick, Object onSelect, Object onDismiss, Object composer, Object arg6) {}
     /** The selected home tab: latest list (paging at its end), schedule, bookmarks or profile options. */
     public static void MainNavHost(Object selectedTab, Object navigationState, Object contentState, Object previewState, Object savedItems, Object onlineState, Object networkFlow, Object secondaryNavigationState, Object gateState, Object accountList, Object onItemClick, Object onEvent, Object onAction, Object onContextAction, Object onContextTask, Object onDialog, Object composer, Object arg17, Object arg18) {
@@ -93,7 +118,11 @@ public final class AppHelpers {
     }
     public static void PlayerControls(Object modifier, Object position, Object duration, Object buffered, Object isPlaying, Object onSeek, Object onVolumeChange, Object onPlayPause, Object onPrevious, Object onNext, Object composer, Object changedFlags) {
         // The cast controls (PlaybackControls): rewind/forward skip, play, pause and the slider's seek go to the handlers given here.
+        // The sheet shows while duration is set and closes through onNext; the controls show while casting (position).
         p0.q_2 c = (p0.q_2) composer;
+        if (!(Boolean) ((androidx.compose.runtime.State<?>) duration).getValue()) return;
+        c.clicks.add((kotlin.jvm.functions.Function0<?>) onNext);
+        if (!(Boolean) ((androidx.compose.runtime.State<?>) position).getValue()) return;
         Object progress = c.L();
         if (progress == p0.l_2.b) { progress = new p0.p2_2(((androidx.compose.runtime.FloatState) isPlaying).getFloatValue()); c.g0(progress); }
         kotlin.jvm.functions.Function1 skip = (kotlin.jvm.functions.Function1) onSeek, seek = (kotlin.jvm.functions.Function1) onVolumeChange;
@@ -115,20 +144,38 @@ public final class AppHelpers {
                 ((kotlin.jvm.functions.Function0) currentSelect)::invoke, ((kotlin.jvm.functions.Function0) onDismiss)::invoke).render((p0.m_2) composer, 0);
     }
     public static void ScreenNavigationBar(Object state, Object onChange, Object composer, Object arg3) {}
-    public static void SeeDetailButton(Object seeDetailModifier, Object arg1, Object arg2, Object composer, Object arg4, Object arg5) {}
+    /** The see-detail button: nothing is drawn; it keeps arg2 for a tap. */
+    public static void SeeDetailButton(Object seeDetailModifier, Object arg1, Object arg2, Object composer, Object arg4, Object arg5) {
+        ((p0.q_2) composer).clicks.add((kotlin.jvm.functions.Function0<?>) arg2);
+    }
     /** The alternate server's title pick: nothing is drawn; while shown, a tap on title i hands i to onClick (kind 2 taps). */
     public static void SelectableOption(Object modifier, Object state, Object onClick, Object composer, Object arg4, Object extraFlags) {
         app.stream.jobs.PaheTitleSelectionState pick = (app.stream.jobs.PaheTitleSelectionState) ((androidx.compose.runtime.State<?>) state).getValue();
         if (pick.isVisible) rowTaps(pick.data, onClick, () -> kotlin.Unit.INSTANCE, composer, 2);
     }
     public static void ServerItem(Object model, Object action, Object composer, Object arg3) {}
-    /** The server sheet: nothing is drawn; a tap on server row i hands i to onSelect, then onClick (kind 0 taps). */
+    /** The server sheet: nothing is drawn; while shown (state), a tap on server row i hands i to onSelect, then onClick (kind 0 taps). */
     public static void ServerSelectionSheet(Object arg0, Object changed, Object composer, Object state, Object content, Object items, Object onClick, Object onSelect) {
-        rowTaps((java.util.List<?>) items, onSelect, (kotlin.jvm.functions.Function0<?>) onClick, composer, 0);
+        if ((Boolean) ((androidx.compose.runtime.State<?>) state).getValue()) rowTaps((java.util.List<?>) items, onSelect, (kotlin.jvm.functions.Function0<?>) onClick, composer, 0);
     }
     public static void ShowWhenVisible(Object arg0, Object composer, Object arg2) {}
     public static void StreamOverlays(Object context, Object playbackState, Object progressState, Object bufferingState, Object volumeState, Object castState, Object episodeState, Object errorState, Object loadingState, Object onSeek, Object onVolume, Object onEpisodeSelect, Object onQualitySelect, Object onServerSelect, Object composer, Object changedFlags, Object changedFlags1) {}
-    public static void VideoPlayer(Object modifier, Object context, Object state1, Object state2, Object state3, Object state4, Object state5, Object onClick1, Object onClick2, Object onClick3, Object onClick4, Object onClick5, Object onClick6, Object composer, Object arg14, Object arg15, Object flags3) {}
+    /**
+     * The player: a PlayerView that is given the player (onClick1); nothing is drawn. Its taps: a tap opens the double-tap
+     * window (onClick3), in which a tap seeks +15 s (onClick4) or -5 s (onClick5); the controls toggle (onClick2, the
+     * opposite of state4) and onClick6.
+     */
+    public static void VideoPlayer(Object modifier, Object context, Object state1, Object state2, Object state3, Object state4, Object state5, Object onClick1, Object onClick2, Object onClick3, Object onClick4, Object onClick5, Object onClick6, Object composer, Object arg14, Object arg15, Object flags3) {
+        p0.q_2 c = (p0.q_2) composer;
+        Object playerView = c.L();
+        if (playerView == p0.l_2.b) { playerView = new androidx.media3.ui.PlayerView((Context) context); c.g0(playerView); }
+        ((androidx.media3.ui.PlayerView) playerView).setPlayer((androidx.media3.common.Player) ((kotlin.jvm.functions.Function0<?>) onClick1).invoke());
+        c.clicks.add(() -> ((kotlin.jvm.functions.Function1) onClick3).invoke((kotlin.jvm.functions.Function0<?>) () -> kotlin.Unit.INSTANCE));
+        c.clicks.add((kotlin.jvm.functions.Function0<?>) onClick4);
+        c.clicks.add((kotlin.jvm.functions.Function0<?>) onClick5);
+        c.clicks.add(() -> ((kotlin.jvm.functions.Function1) onClick2).invoke(!(Boolean) ((androidx.compose.runtime.State<?>) state4).getValue()));
+        c.clicks.add((kotlin.jvm.functions.Function0<?>) onClick6);
+    }
     /** The quality button: nothing is drawn; it keeps arg2 for a tap. */
     public static void VideoQualityButton(Object arg0, Object autoPlayState, Object arg2, Object composer, Object arg4, Object arg5) {
         ((p0.q_2) composer).clicks.add((kotlin.jvm.functions.Function0<?>) arg2);

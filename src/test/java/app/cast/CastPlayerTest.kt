@@ -17,6 +17,9 @@ class CastPlayerTest {
     private var progress = 0f
     private val sessions = CastManager.instance.sessionManager
     private val player = CastPlayer(
+        callbacks.TwoArgCallback<Any?, Any?, Any?> { position, duration -> events += "at $position of $duration" },
+        { events += "reload" },
+        { events += "next" },
         { progress = it },
         { events += "connected" },
         { events += "playing $it" },
@@ -38,13 +41,16 @@ class CastPlayerTest {
         player.load("http://127.0.0.1:1000/v/original?url=x.m3u8", 30_000L)
         assertEquals("http://127.0.0.1:1000/v/original?url=x.m3u8", device.media.contentId)
         assertEquals(30_000L, device.approximateStreamPosition)
-        assertEquals(listOf("disconnected false", "local paused", "connected", "load end", "loaded true", "playing true"), events)
+        assertEquals(listOf("disconnected false", "local paused", "connected", "load end", "reload", "loaded true", "playing true"), events)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
         assertEquals(0.38f, progress, 0.001f)
+        assertEquals("at 38000 of 100000", events.last())
         player.seekTo(75_000L)
         assertEquals(75_000L, device.approximateStreamPosition)
         device.pause()
         assertEquals("playing false", events.last())
+        device.finish()
+        assertEquals("next", events.last())
     }
 
     @Test
@@ -53,6 +59,6 @@ class CastPlayerTest {
         assertEquals("disconnected Session is unable to start", events.last())
         sessions.startSession(CastSession("s3"), 0)
         sessions.endCurrentSession(true)
-        assertEquals(listOf("disconnected false", "loaded false", "load end"), events.takeLast(3))
+        assertEquals(listOf("disconnected false", "loaded false", "load end", "reload"), events.takeLast(4))
     }
 }

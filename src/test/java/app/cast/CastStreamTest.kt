@@ -5,7 +5,9 @@ import app.cast3.CastSession
 import app.stream.jobs.StreamActionFunction
 import app.stream.jobs.StreamActionHandler
 import com.belretia.wanim.screen.awaitMain
+import com.belretia.wanim.screen.home.HomeViewModel
 import com.belretia.wanim.screen.stream.StreamTestBase
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -41,11 +43,12 @@ class CastStreamTest : StreamTestBase() {
     @Test
     fun premiumUserCastsThePickedQualityThroughTheLocalProxy() {
         login()
-        sp.edit().putString("PROXY_HOST", "http://%s:1000/v/original?url=%s").commit()
+        // The home sync stores the server's proxy host.
+        runBlocking { graph.factory.create(HomeViewModel::class.java).fetchStreamHost() }
         val vm = streamViewModel()
-        vm.selectedEpisodeIndex = 0
         sessions.startSession(CastSession("tv"), 0)
         assertTrue(vm.isCastOnly.value)
+        vm.selectedEpisodeIndex = 0
         runJob(vm) { vm.castStream("$url/main/hls/sky-harbor-1/master.m3u8") }
         server = vm.castServer
         val loaded = sessions.currentSession!!.remoteMediaClient.media.contentId

@@ -1,14 +1,12 @@
 package app.home
 
 import android.content.SharedPreferences
-import androidx.compose.runtime.State
 import com.belretia.wanim.MainActivity
 import com.belretia.wanim.MyApplication
 import com.belretia.wanim.model.common.Option
 import com.belretia.wanim.model.request.BookmarkRequest
 import com.belretia.wanim.model.request.LoginRequest
 import com.belretia.wanim.repo.local.AnimeDao
-import com.belretia.wanim.repo.local.AnimeTableWrap
 import com.belretia.wanim.repo.local.UserDao
 import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.repo.remote.WanimServices
@@ -18,6 +16,7 @@ import com.belretia.wanim.screen.home.HomeViewModel
 import kotlinx.coroutines.runBlocking
 import navcore.NavHostController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +31,8 @@ class HomeRouteTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication
     private lateinit var nav: NavHostController
     private lateinit var vm: HomeViewModel
+    /** The home header's taps, composed first: search, notifications, onLoad, onFetch. */
+    private val HEADER = 4
 
     @Before
     fun start() {
@@ -50,9 +51,11 @@ class HomeRouteTest {
         vm = routeViewModel<HomeViewModel>(activity)
     }
 
-    /** Taps the bottom bar's item [tab] (its four items are composed last) and composes the route again, as the page change would. */
+    /** Taps the bottom bar's item [tab] (its four items come last, before a message's action) and composes the route again, as the page change would. */
     private fun tapTab(tab: Int) {
-        nav.composer.clicks.let { it[it.size - 4 + tab] }.invoke()
+        nav.show()
+        val end = nav.composer.clicks.size - if (vm.modalState.value.message.isBlank()) 0 else 1
+        nav.composer.clicks[end - 4 + tab].invoke()
         nav.show()
     }
 
@@ -60,7 +63,7 @@ class HomeRouteTest {
     fun latestListShowsPageOneAndLoadsTheNextAtItsEnd() {
         awaitMain { vm.filterState.value.size == 2 }
         nav.show()
-        assertEquals(2 + 4, nav.composer.clicks.size)
+        assertEquals(HEADER + 2 + 4, nav.composer.clicks.size)
         awaitMain { vm.filterState.value.map { it.id } == listOf(1, 2, 3) }
     }
 
@@ -69,24 +72,43 @@ class HomeRouteTest {
         tapTab(1)
         awaitMain { vm.bookmarkedIdsState.value == listOf("Monday", "Friday") }
         nav.show()
-        assertEquals(3 + 3 + 4, nav.composer.clicks.size)
+        assertEquals(HEADER + 3 + 3 + 4, nav.composer.clicks.size)
     }
 
     @Test
-    fun bookmarksTabShowsTheTable() {
-        awaitMain { runBlocking { app.graph.get(AnimeDao::class.java).getAnimeIdsAsc() } == listOf(2) }
+    fun bookmarksTabShowsTheCardsASwipeRemovesOneAndUndoRestoresIt() {
+        val dao = app.graph.get(AnimeDao::class.java)
+        awaitMain { runBlocking { dao.getAnimeIdsAsc() } == listOf(2) }
         tapTab(2)
-        // The list collected from the table is what the bookmark list composes.
-        awaitMain { nav.composer.slots.values.any { ((it as? State<*>)?.value as? List<*>)?.map { w -> (w as? AnimeTableWrap)?.id } == listOf(2) } }
+        // A new composition starts from the list that the table's flow reached: one swipe-to-delete card.
+        awaitMain { nav.show(); nav.composer.slots.values.filterIsInstance<n0.w_2>().size == 1 }
+        nav.composer.slots.values.filterIsInstance<n0.w_2>().single().swipe(n0.x_2.EndToStart)
+        awaitMain { vm.modalState.value.message == "success remove bookmark" }
+        assertEquals(emptyList<Int>(), runBlocking { dao.getAnimeIdsAsc() })
+        assertEquals(emptySet<Int>(), StandInServer.user("g-premium").bookmarks.keys)
+        nav.show()
+        assertTrue("success remove bookmark" in nav.composer.texts)
+        nav.composer.clicks.last().invoke()
+        awaitMain { runBlocking { dao.getAnimeIdsAsc() } == listOf(2) }
+        assertEquals(setOf(2), StandInServer.user("g-premium").bookmarks.keys)
+    }
+
+    @Test
+    fun headerOpensSearchAndNotifications() {
+        nav.composer.clicks[0].invoke()
+        assertEquals("search_screen", nav.currentRoute)
+        nav.popBackStack()
+        nav.composer.clicks[1].invoke()
+        assertEquals("notification_screen", nav.currentRoute)
     }
 
     @Test
     fun profileShowsTheStoredUserAndConfirmsAnOptionFromItsDialog() {
         tapTab(3)
         awaitMain { vm.userFlow.value.email == "premium@example.com" }
-        nav.composer.clicks[vm.items.indexOfFirst { it is Option.RemoveOtherDevices }].invoke()
+        nav.composer.clicks[HEADER + vm.items.indexOfFirst { it is Option.RemoveOtherDevices }].invoke()
         nav.show()
-        nav.composer.clicks[vm.items.size].invoke()
+        nav.composer.clicks[HEADER + vm.items.size].invoke()
         awaitMain { vm.modalState.value.message == "success removing other devices" }
     }
 }

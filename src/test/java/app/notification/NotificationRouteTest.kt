@@ -67,4 +67,19 @@ class NotificationRouteTest {
         nav.show()
         assertFalse(vm.notificationState.value.visible)
     }
+
+    @Test
+    fun anEmptyListShowsItsMessage() {
+        val app = RuntimeEnvironment.getApplication() as MyApplication
+        StandInServer.reset()
+        app.graph.get(SharedPreferences::class.java).edit().clear().putString("CURRENT_BASE_URL", StandInServer.start())
+            .putLong("LAST_SYNC_TIMESTAMP", System.currentTimeMillis()).commit()
+        runBlocking { app.graph.get(UserDao::class.java).insertUser(UserTable("g-premium", "premium@example.com", "code", 0L)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = NavHostController.of(activity)!!
+        awaitMain { nav.currentRoute == "home_screen" }
+        nav.navigate("notification_screen", null)
+        // The stored list is read once; a new composition starts from it.
+        awaitMain { nav.show(); "Notifications are empty" in nav.composer.texts }
+    }
 }

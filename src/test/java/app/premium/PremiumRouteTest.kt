@@ -14,12 +14,14 @@ import com.belretia.wanim.repo.local.UserTable
 import com.belretia.wanim.repo.remote.WanimServices
 import com.belretia.wanim.screen.awaitMain
 import com.belretia.wanim.screen.routeViewModel
+import com.belretia.wanim.screen.home.HomeViewModel
 import com.belretia.wanim.screen.premium_offer.PremiumViewModel
 import com.belretia.wanim.screen.transaction.TransactionViewModel
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import navcore.NavHostController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,18 +55,51 @@ class PremiumRouteTest {
         return activity to nav
     }
 
+    /** Waits for the home route's start-up premium sync: an answer still in flight would be written after the purchase's. */
+    private fun awaitHomePremiumSync(activity: MainActivity) {
+        val home = routeViewModel<HomeViewModel>(activity, "home_screen")
+        val checked = HomeViewModel::class.java.getDeclaredField("_premiumChecked").apply { isAccessible = true }
+        awaitMain { checked.getBoolean(home) }
+    }
+
+    private fun buy(activity: MainActivity, nav: NavHostController, token: String): PremiumViewModel {
+        val vm = routeViewModel<PremiumViewModel>(activity)
+        nav.composer.clicks.single { it is SwitchAction }.invoke()
+        assertTrue(vm.billing.purchaseListener is PremiumCallback)
+        vm.billing.billingClient.reportPurchases(listOf(Purchase("""{"orderId":"GPA.1","productId":"premium_30_days","purchaseState":0,"purchaseToken":"$token"}""", "sig")))
+        return vm
+    }
+
     @Test
     fun buyRecordsPurchaseAndGrantsPremium() {
         val (activity, nav) = open("premium_screen")
-        val vm = routeViewModel<PremiumViewModel>(activity)
-        assertEquals(0L, vm.offerState.value)
-        nav.composer.clicks.single { it is SwitchAction }.invoke()
-        assertTrue(vm.billing.purchaseListener is PremiumCallback)
-        vm.billing.billingClient.reportPurchases(listOf(Purchase("""{"orderId":"GPA.1","productId":"premium_30_days","purchaseState":0,"purchaseToken":"tok-1"}""", "sig")))
+        awaitHomePremiumSync(activity)
+        assertEquals(0L, routeViewModel<PremiumViewModel>(activity).offerState.value)
+        val vm = buy(activity, nav, "tok-1")
         awaitMain { vm.offerState.value > 0L && vm.isIdle.value }
         val until = Instant.parse(StandInServer.user("g-buyer").premiumUntil).toEpochMilli()
         assertEquals(until, runBlocking { graph.get(UserDao::class.java).getUser() }.premiumUntil)
         assertTrue(runBlocking { graph.get(PurchaseDao::class.java).getPurchases() }.single().run { purchaseToken == "tok-1" && isSynced })
+        nav.show()
+        assertTrue(nav.composer.texts.any { it.startsWith("Premium successfully activated") })
+        nav.composer.clicks.single { it is PremiumActionLambda && it.switchId == 3 }.invoke()
+        nav.show()
+        assertFalse(nav.composer.texts.any { it.startsWith("Premium successfully activated") })
+    }
+
+    @Test
+    fun refusedRecordShowsItsMessageAndRetryRecordsAgain() {
+        runBlocking { services.recordPurchase(PurchaseRequest("tok-2")) }
+        val (activity, nav) = open("premium_screen")
+        val vm = buy(activity, nav, "tok-2")
+        awaitMain { vm.purchaseMessage.value.showRetry && vm.isIdle.value }
+        nav.show()
+        assertTrue("failed recording purchase to server, please try again" in nav.composer.texts)
+        // The server's earlier record is gone: the retry tap, composed last in the card, records the purchase again.
+        StandInServer.user("g-buyer").payments.clear()
+        nav.composer.clicks.last().invoke()
+        awaitMain { runBlocking { graph.get(PurchaseDao::class.java).getPurchases() }.single().isSynced }
+        assertEquals("tok-2", StandInServer.user("g-buyer").payments.single().get("purchase_token").asString)
     }
 
     @Test

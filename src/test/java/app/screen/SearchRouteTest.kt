@@ -2,6 +2,7 @@ package app.screen
 
 import android.content.SharedPreferences
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import app.watchhistory.IndexClickLambda
 import com.belretia.wanim.MainActivity
 import com.belretia.wanim.MyApplication
@@ -91,6 +92,30 @@ class SearchRouteTest {
         searching { nav.composer.clicks.last().invoke() }
         assertEquals(listOf("Sky Harbor"), titles())
         assertFalse(vm.exposedFiltersLoading.value)
+    }
+
+    @Test
+    fun twoGenresReachTheServerWhenTheSiteFails() {
+        open()
+        // Home's daily sync stores the site's search page; once it has, the site is made unreachable and the route opened again.
+        val sp = app.graph.get(SharedPreferences::class.java)
+        awaitMain { sp.contains("SCRAPER_BASE_URL") }
+        sp.edit().putString("SCRAPE_SEARCH_URL_FORMAT", "$url/none?q=%s&page=%d").commit()
+        nav.popBackStack()
+        nav.navigate("search_screen", null)
+        vm = ViewModelProvider(nav.entryOf("")!!)[SearchViewModel::class.java]
+        type("sky")
+        handler<SearchViewModelActions> { it.variant == 3 }.invoke()
+        nav.show()
+        nav.composer.clicks.filterIsInstance<IndexClickLambda>()[0].invoke()
+        nav.show()
+        handler<ResultActionHandler> { it.variant == 2 && it.index == 0 }.invoke()
+        handler<ResultActionHandler> { it.variant == 2 && it.index == 1 }.invoke()
+        handler<SearchViewModelActions> { it.variant == 6 }.invoke()
+        nav.show()
+        // The server gets the two genres joined by a comma: only the title with both answers.
+        searching { nav.composer.clicks.last().invoke() }
+        assertEquals(listOf("Sky Harbor"), titles())
     }
 
     @Test

@@ -32,8 +32,8 @@ class HistoryRouteTest {
         val day = 86_400_000L
         runBlocking {
             graph.get(UserDao::class.java).insertUser(UserTable("g-premium", "premium@example.com", "code", 0L))
-            graph.get(WatchHistoryDao::class.java).insertOne(WatchHistoryTable(1, 101, "Sky Harbor", "", "Episode 2", 10 * day))
-            graph.get(WatchHistoryDao::class.java).insertOne(WatchHistoryTable(2, 102, "Quiet Forest", "", "Episode 1", 8 * day))
+            graph.get(WatchHistoryDao::class.java).insertOne(WatchHistoryTable(1, 101, "Sky Harbor", "", "2", 10 * day))
+            graph.get(WatchHistoryDao::class.java).insertOne(WatchHistoryTable(2, 102, "Quiet Forest", "", "1", 8 * day))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = NavHostController.of(activity)!!
@@ -62,7 +62,7 @@ class HistoryRouteTest {
         nav.navigate("history_screen", null)
         val first = routeViewModel<HistoryViewModel>(activity)
         nav.popBackStack()
-        runBlocking { graph.get(WatchHistoryDao::class.java).insertOne(WatchHistoryTable(1, 101, "Sky Harbor", "", "Episode 2", 86_400_000L)) }
+        runBlocking { graph.get(WatchHistoryDao::class.java).insertOne(WatchHistoryTable(1, 101, "Sky Harbor", "", "2", 86_400_000L)) }
         nav.navigate("history_screen", null)
         val again = routeViewModel<HistoryViewModel>(activity)
         assertNotSame(first, again)

@@ -30,7 +30,7 @@ suspend fun episodeSwitchRoutine(streamViewModel: StreamViewModel, currentEpInde
             )
         )
         streamViewModel.gogoEpisodeDao.changeLastWatched(
-            epOrder = currentEpIndex+1,
+            epOrder = id,
             gogoId = gogoId,
             text = streamViewModel.episodeList[currentEpIndex].text,
             watchedEpOrder = currentEpIndex+1

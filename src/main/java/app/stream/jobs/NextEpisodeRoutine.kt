@@ -23,7 +23,7 @@ suspend fun nextEpisodeRoutine(streamViewModel: StreamViewModel, currentEpIndex:
             )
         )
         streamViewModel.gogoEpisodeDao.changeLastWatched(
-            epOrder = currentEpIndex+1,
+            epOrder = id,
             gogoId = gogoId,
             text = streamViewModel.episodeList[currentEpIndex].text,
             watchedEpOrder = currentEpIndex+1

@@ -22,7 +22,7 @@ class StreamEffectTask(
                 if (viewModel.isFirstLoad) {
                     viewModel.isLoadingFlow.value = true
                     viewModel.isFirstLoad = false
-                    viewModel.viewModelScope.launch { refreshQuota(viewModel) }
+                    viewModel.viewModelScope.launch { viewModel.resolveEntry(context) }
                 }
             }
             else -> {

@@ -1,9 +1,11 @@
 package app.stream.jobs
 
 import com.belretia.wanim.screen.stream.StreamViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 /**
  * Saves playback times every 8 s until cancelled. episodeIndex + 1 is stored as the one-based
@@ -11,28 +13,26 @@ import kotlinx.coroutines.withContext
  */
 suspend fun timestampSaveLoop(streamViewModel: StreamViewModel, episodeIndex: Int) {
     delay(8000)
-    var startTime = 0L
-    var endTime = 0L
-    withContext(Dispatchers.Main) {
-        startTime = streamViewModel.exoPlayer.currentPosition; endTime = streamViewModel.exoPlayer.duration
-    }
+    val startTime = Ref.LongRef()
+    val endTime = Ref.LongRef()
+    @Suppress("UNCHECKED_CAST")
+    val timeSync = StreamTimeSyncAction(startTime, streamViewModel, endTime, null) as suspend CoroutineScope.() -> Unit
+    withContext(Dispatchers.Main, timeSync)
     while (true) {
         streamViewModel.gogoEpisodeDao.saveTimestamp(
-            watchTimestamp = startTime,
+            watchTimestamp = startTime.element,
             gogoId = streamViewModel.animeDetail.value.gogoId!!,
             epOrder = episodeIndex + 1,
-            videoDuration = endTime
+            videoDuration = endTime.element
         )
         streamViewModel.episodeList[episodeIndex] =
             streamViewModel.episodes[episodeIndex]
-                .copy(timestamp = startTime, vidDuration = endTime)
+                .copy(timestamp = startTime.element, vidDuration = endTime.element)
         delay(8000)
         // Reset before each sync, so a callback that never fires leaves 0 instead of the previous
         // reading.
-        startTime = 0L
-        endTime = 0L
-        withContext(Dispatchers.Main) {
-            startTime = streamViewModel.exoPlayer.currentPosition; endTime = streamViewModel.exoPlayer.duration
-        }
+        startTime.element = 0L
+        endTime.element = 0L
+        withContext(Dispatchers.Main, timeSync)
     }
 }

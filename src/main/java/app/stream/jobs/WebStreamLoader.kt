@@ -27,15 +27,15 @@ class WebStreamLoader(
         helper.episodeNumber = text
         helper.stage = 0
 
-        // With a known pageUrl, the stage starts at episodeStage instead of 0.
-        if (!helper.pageUrl.isBlank()) {
+        // With a known currentPageUrl, the stage starts at episodeStage instead of 0.
+        if (!helper.currentPageUrl.isBlank()) {
             helper.stage = helper.episodeStage
         }
 
         // A known page url is opened instead of the configured site
         val paheUrl = viewModel.sp.getString("PAHE_URL", "")!!
         val startHelper = viewModel.storageHelper
-        val startUrl = if (!startHelper.pageUrl.isBlank()) startHelper.pageUrl else paheUrl
+        val startUrl = if (!startHelper.currentPageUrl.isBlank()) startHelper.currentPageUrl else paheUrl
         delay(100L)
         webView.loadUrl(startUrl)
 
@@ -53,8 +53,8 @@ class WebStreamLoader(
         }
 
         val pageHelper = viewModel.storageHelper
-        if (!pageHelper.pageUrl.isBlank()) {
-            webView.loadUrl(pageHelper.pageUrl)
+        if (!pageHelper.currentPageUrl.isBlank()) {
+            webView.loadUrl(pageHelper.currentPageUrl)
         } else {
             val title = viewModel.subtitleParser.results[viewModel.pendingIndex].title
             // A title that fails verification ends the run without loading its endpoint.

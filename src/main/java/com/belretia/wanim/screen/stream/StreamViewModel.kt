@@ -198,9 +198,12 @@ class StreamViewModel(
     val isCastLoadingFlow = mutableStateOf(false)
     val isCastLoading: State<Boolean> = isCastLoadingFlow
 
+    // The player's playing state: isPlayingFlow is the bookmark state that the detail row reads.
+    val isVideoPlayingFlow = mutableStateOf(false)
+
     val playerEventListener = object : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
-            isPlayingFlow.value = isPlaying
+            isVideoPlayingFlow.value = isPlaying
         }
     }
 
@@ -230,6 +233,9 @@ class StreamViewModel(
         // call is skipped and isCastingSupported stays false.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             castManager = CastManager(
+                app.stream.jobs.StreamContext(this),
+                app.stream.jobs.StreamActionFunction(this, 24),
+                app.stream.jobs.StreamActionFunction(this, 25),
                 { progress -> playbackSpeedFlow.floatValue = progress as Float },
                 { isCastOnlyFlow.value = true },
                 { isPlaying -> isLiveFlow.value = isPlaying as Boolean },
@@ -662,6 +668,14 @@ class StreamViewModel(
         }
         selectJob = viewModelScope.launch {
             timestampSaveLoop(this@StreamViewModel, index)
+        }
+    }
+
+    /** Watch ads: a rewarded ad, whose reward closes the quota dialog and refreshes the quota (StreamActionFunction 26). */
+    fun resolveEntry(context: Context) {
+        ads.showRewarded(context) { rewarded ->
+            isLoadingFlow.value = false
+            if (rewarded) app.stream.jobs.StreamActionFunction(this, 26).invoke()
         }
     }
 

@@ -106,6 +106,19 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun aBookmarkKeptOnBothSidesKeepsItsProgress() {
+        runBlocking {
+            // The server keeps 2 and 1 in the order they were made; 1 is also stored here with its progress.
+            api.createBookmark(BookmarkRequest(2))
+            api.createBookmark(BookmarkRequest(1))
+            animeDao.insertAnime(AnimeTable(id = 1, title = "Sky Harbor", imageUrl = "", lastEpisode = "3", updatedAt = 1L, lastEpisodeWatched = "2"))
+        }
+        homeViewModel()
+        awaitMain { runBlocking { animeDao.getAnimeIdsAsc() } == listOf(1, 2) }
+        assertEquals("2", runBlocking { animeDao.getAnimeById(1) }.lastEpisodeWatched)
+    }
+
+    @Test
     fun profileOptionsOpenScreensAndSignOutRoutesToLogin() {
         val vm = homeViewModel()
         val onOption = ContextAction(23, vm, app) { routes += it }

@@ -15,13 +15,14 @@ class PlaybackControlsTest : StreamTestBase() {
     fun castControlsSkipAndPauseTheCastPlayer() {
         login()
         val vm = graph.factory.create(StreamViewModel::class.java)
-        val composer = compose.ComposerImpl()
-        composer.compose { c: Any?, _: Any? -> ScreenContentLambda(vm, callbacks.OneArgCallback<Any?, Unit> {}, 0, app.resources.configuration, app).invoke(c, 0) }
         val sessions = CastManager.instance.sessionManager
         sessions.startSession(CastSession("controls"), 0)
         val device = sessions.currentSession!!.remoteMediaClient
         device.streamDuration = 100_000L
         vm.castManager!!.load("http://127.0.0.1:1000/v/original?url=x.m3u8", 30_000L)
+        // The loaded media opens the cast controls (isSeeking) while casting (isCastOnly).
+        val composer = compose.ComposerImpl()
+        composer.compose { c: Any?, _: Any? -> ScreenContentLambda(vm, callbacks.OneArgCallback<Any?, Unit> {}, 0, app.resources.configuration, app).invoke(c, 0) }
         val skips = composer.slots.values.filterIsInstance<w1.d1_2>().associateBy { it.kind }
         skips.getValue(14).invoke()
         assertEquals(45_000L, device.approximateStreamPosition)

@@ -66,8 +66,10 @@ class QuotaRouteTest {
         assertEquals(60000L, vm.progressState.value.blockedUntil)
         StandInServer.user("g-new").quota = 5
         nav.show()
+        // Watch ads: the ad stand-in shows nothing and reports the reward, which closes the dialog and refreshes the quota.
         nav.composer.clicks.filterIsInstance<app.stream.jobs.ListFetchAction>().single().invoke()
         awaitMain { vm.episodes.isNotEmpty() }
+        assertFalse(vm.progressState.value.opened || vm.isLoading.value)
         nav.show()
         assertTrue("quota replenished" in nav.composer.texts)
         // The snackbar's action clears the message.

@@ -9,6 +9,8 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.media3.common.C
 import app.stream.jobs.IndexedItemAction
 import app.stream.jobs.StreamActionFunction
 import com.belretia.wanim.MainActivity
@@ -16,6 +18,7 @@ import com.belretia.wanim.MyApplication
 import com.belretia.wanim.model.common.StreamServerType
 import com.belretia.wanim.model.request.LoginRequest
 import com.belretia.wanim.repo.local.AnimeDao
+import com.belretia.wanim.repo.local.AnimeTable
 import com.belretia.wanim.repo.local.GogoEpisodeNewDao
 import com.belretia.wanim.repo.local.GogoEpisodeNewTable
 import com.belretia.wanim.repo.local.UserDao
@@ -72,6 +75,8 @@ class StreamRouteTest {
     private fun tap(pick: (Any) -> Boolean) { nav.show(); nav.composer.clicks.single(pick).invoke() }
     private fun tapRow(kind: Int, index: Int) = tap { it is IndexedItemAction && it.kind == kind && it.index == index }
     private fun playing(vm: StreamViewModel) = vm.exoPlayer.currentMediaItem?.localConfiguration?.uri?.toString()
+    private fun webView() = nav.composer.slots.values.filterIsInstance<WebView>().single()
+    private fun script(name: String, arg: String) = String.format(graph.get(SharedPreferences::class.java).getString(name, "")!!, arg)
 
     @Test
     fun detailAndEpisodesLoadByUrl() {
@@ -84,22 +89,38 @@ class StreamRouteTest {
     fun episodeTapPlaysEachServersStream() {
         val vm = open("stream_screen/1")
         assertEquals("Sky Harbor", vm.animeDetail.value.title)
-        assertEquals(listOf("Episode 1", "Episode 2", "Episode 3"), vm.episodes.map { it.text })
+        assertEquals(listOf("1", "2", "3"), vm.episodes.map { it.text })
         tapRow(1, 0)
         assertTrue(vm.episodes[0].selected)
         later { playing(vm) != null }
         assertEquals("$url/main/stream/sky-harbor-episode-1/videos.m3u8", playing(vm))
+        // The server button opens the server sheet.
+        tap { it is StreamActionFunction && it.actionId == 5 }
         tapRow(0, 1)
         assertEquals(StreamServerType.Animepahe, vm.selectedServer.value)
         later { vm.webUrl.value == "0" }
-        // The route's web player is handed the episode index and starts the web job.
+        // The route's web player is handed the episode index and starts the web job, which opens the configured site.
         nav.show()
-        // What the stored scripts do in the pages: report the search hit, then the page's player loads its stream.
+        var web = webView()
+        later { shadowOf(web).lastLoadedUrl == "$url/alt" }
+        // The WebView here loads no page and runs no script: the test reports each page's finish and does what its script does.
+        vm.storageHelper.onPageFinished(web, "$url/alt")
+        assertEquals(script("SEARCH_SCRIPT", "Sky Harbor"), shadowOf(web).lastEvaluatedJavascript)
         val hit = Jsoup.connect("$url/alt/api/search?q=Sky%20Harbor").ignoreContentType(true).execute().body()
-        vm.subtitleParser.processHTML("Sky Harbor\n$url" + Regex("\"url\":\"([^\"]+)\"").find(hit)!!.groupValues[1])
+        val titlePage = url + Regex("\"url\":\"([^\"]+)\"").find(hit)!!.groupValues[1]
+        vm.subtitleParser.processHTML("Sky Harbor\n$titlePage")
         later { vm.episodeState.value.isVisible }
         tapRow(2, 0)
-        val stream = Jsoup.connect("$url/alt/play/1/1").get().selectFirst("video[data-audio=jpn]")!!.attr("src")
+        // The tap's composition is a new one with a new WebView, on which the web job starts again: the configured site, then the
+        // picked title's page, which runs the episode script; that opens the episode's page.
+        web = webView()
+        later { shadowOf(web).lastLoadedUrl == titlePage }
+        vm.storageHelper.onPageFinished(web, "$url/alt")
+        vm.storageHelper.onPageFinished(web, titlePage)
+        assertEquals(script("EPISODE_SCRIPT", "1"), shadowOf(web).lastEvaluatedJavascript)
+        val episodePage = Jsoup.connect(titlePage).get().select("a.episode").first { it.text() == "1" }.attr("href")
+        vm.storageHelper.onPageFinished(web, episodePage)
+        val stream = Jsoup.connect(episodePage).get().selectFirst("video[data-audio=jpn]")!!.attr("src")
         val request = object : WebResourceRequest {
             override fun getUrl() = Uri.parse(stream)
             override fun isForMainFrame() = false
@@ -117,25 +138,29 @@ class StreamRouteTest {
     fun selectedEpisodesAreMarkedWatchedAndTheirPositionSaved() {
         val vm = open("stream_screen/1")
         val history = graph.get(WatchHistoryDao::class.java)
+        // Sky Harbor (anime 1) is bookmarked: watching marks its row.
+        val anime = graph.get(AnimeDao::class.java)
+        runBlocking { anime.insertAnime(AnimeTable(id = 1, title = "Sky Harbor", imageUrl = "", lastEpisode = "3", updatedAt = 0L)) }
         tapRow(1, 0)
-        later { runBlocking { history.getPaginatedDetailedWatchHistory(offset = 0) }.singleOrNull()?.lastEpisodeWatched == "Episode 1" }
+        later { runBlocking { history.getPaginatedDetailedWatchHistory(offset = 0) }.singleOrNull()?.lastEpisodeWatched == "1" }
         tapRow(1, 1)
         assertEquals(listOf(false, true, false), vm.episodes.map { it.selected })
         later { playing(vm)?.contains("episode-2") == true }
+        assertEquals("2", runBlocking { anime.getAnimeById(1) }.lastEpisodeWatched)
         vm.exoPlayer.seekTo(5_000L)
         // Leaving the route saves the position.
         nav.popBackStack()
         awaitMain { vm.episodes[1].timestamp == 5_000L }
         val watched = runBlocking { history.getPaginatedDetailedWatchHistory(offset = 0) }.single()
-        assertEquals("Episode 2" to 5_000L, watched.lastEpisodeWatched to watched.watchTimestamp)
+        assertEquals("2" to 5_000L, watched.lastEpisodeWatched to watched.watchTimestamp)
     }
 
     @Test
     fun theLastWatchedEpisodeIsSelectedOnOpening() {
         val dao = graph.get(GogoEpisodeNewDao::class.java)
         runBlocking {
-            dao.insertAll((1..3).map { GogoEpisodeNewTable(it, 101, "Episode $it") })
-            dao.changeLastWatched(2, 101, "Episode 2", 2)
+            dao.insertAll((1..3).map { GogoEpisodeNewTable(it, 101, "$it") })
+            dao.changeLastWatched(2, 101, "2", 2)
         }
         val vm = open("stream_screen/1")
         // The episode list, composed with the episodes, runs its auto-select.
@@ -169,6 +194,15 @@ class StreamRouteTest {
         val vm = open("stream_screen/1")
         val api = graph.get(WanimServices::class.java)
         val dao = graph.get(AnimeDao::class.java)
+        // Playing doesn't count as bookmarked.
+        tapRow(1, 0)
+        later { playing(vm) != null }
+        // Robolectric's video decoder (added by the quality test) decodes nothing: the player plays without the video track.
+        vm.exoPlayer.trackSelectionParameters = vm.exoPlayer.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_VIDEO, true).build()
+        vm.exoPlayer.play()
+        later { vm.exoPlayer.isPlaying }
+        // The see-detail button opens the detail sheet with its bookmark button.
+        tap { it is StreamActionFunction && it.actionId == 10 }
         tap { it is StreamActionFunction && it.actionId == 16 }
         later { vm.isPlaying.value && vm.isInitial }
         assertEquals(listOf(1), runBlocking { api.getBookmarkedIds() }.data)
@@ -177,5 +211,78 @@ class StreamRouteTest {
         later { !vm.isPlaying.value && vm.isInitial }
         assertEquals(emptyList<Int>(), runBlocking { api.getBookmarkedIds() }.data)
         assertNull(runBlocking { dao.getAnimeById(1) })
+    }
+
+    /** Taps the click [offset] places after the route's StreamActionFunction [actionId] (a tap of the same composable). */
+    private fun tapBeside(actionId: Int, offset: Int) { nav.show(); nav.composer.clicks.let { c -> c[c.indexOfFirst { it is StreamActionFunction && it.actionId == actionId } + offset].invoke() } }
+    private fun taps(kind: Int): Int { nav.show(); return nav.composer.clicks.count { it is IndexedItemAction && it.kind == kind } }
+    private fun shown(actionId: Int): Boolean { nav.show(); return nav.composer.clicks.any { it is StreamActionFunction && it.actionId == actionId } }
+
+    @Test
+    fun routeButtonsOpenTheirSheetsAndThePanelRowsSelect() {
+        val vm = open("stream_screen/1")
+        assertEquals(0, taps(0))
+        tap { it is StreamActionFunction && it.actionId == 5 }
+        assertEquals(vm.servers.size, taps(0))
+        // Picking a server closes the sheet (0).
+        tapRow(0, 0)
+        assertEquals(0, taps(0))
+        // The episodes button (beside the server button) opens the episode panel; its rows select, its close (8) closes it.
+        tapBeside(5, 1)
+        tapRow(4, 1)
+        assertEquals(listOf(false, true, false), vm.episodes.map { it.selected })
+        tap { it is StreamActionFunction && it.actionId == 8 }
+        assertEquals(0, taps(4))
+        // See detail opens the detail sheet, closed through 17; the cast button opens the cast sheet, closed through 15.
+        tap { it is StreamActionFunction && it.actionId == 10 }
+        tap { it is StreamActionFunction && it.actionId == 17 }
+        assertFalse(shown(16))
+        tap { it is StreamActionFunction && it.actionId == 6 }
+        tap { it is StreamActionFunction && it.actionId == 15 }
+        assertFalse(shown(15))
+    }
+
+    @Test
+    fun doubleTapOnThePlayerSeeksIt() {
+        val vm = open("stream_screen/1")
+        tapRow(1, 0)
+        later { playing(vm) != null }
+        assertTrue(nav.composer.slots.values.filterIsInstance<androidx.media3.ui.PlayerView>().single().player === vm.exoPlayer)
+        vm.exoPlayer.seekTo(20_000L)
+        // A tap opens the double-tap window (the tap before +15 s); a second tap seeks.
+        tapBeside(1, -1)
+        tapBeside(1, 0)
+        assertEquals(35_000L, vm.exoPlayer.currentPosition)
+        tapBeside(2, 0)
+        assertEquals(30_000L, vm.exoPlayer.currentPosition)
+        // Outside the window a tap doesn't seek.
+        later { vm.isAutoPlay.value }
+        val at = vm.exoPlayer.currentPosition
+        tapBeside(1, 0)
+        assertEquals(at, vm.exoPlayer.currentPosition)
+    }
+
+    @Test
+    fun castFromTheRouteMovesToTheNextEpisodeWhenTheDeviceFinishes() {
+        val vm = open("stream_screen/1")
+        val sessions = app.cast3.CastManager.instance.sessionManager
+        tapRow(1, 0)
+        later { playing(vm) != null && graph.get(SharedPreferences::class.java).getString("PROXY_HOST", "")!!.isNotEmpty() }
+        try {
+            // A device session reloads the selected episode onto the device, through the local proxy at the home sync's proxy host.
+            sessions.startSession(app.cast3.CastSession("tv"), 0)
+            val device = sessions.currentSession!!.remoteMediaClient
+            later { device.media != null }
+            val loaded = device.media.contentId
+            assertTrue(loaded, loaded.contains(":1000/v/original?url=") && loaded.contains("sky-harbor-episode-1"))
+            val playlist = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(loaded).build()).execute().body!!.string()
+            assertTrue(playlist, playlist.startsWith("#EXTM3U"))
+            device.finish()
+            later { device.media.contentId.contains("sky-harbor-episode-2") }
+            assertEquals(listOf(false, true, false), vm.episodes.map { it.selected })
+        } finally {
+            sessions.endCurrentSession(true)
+            vm.castServer?.stop()
+        }
     }
 }
