@@ -112,4 +112,23 @@ class PremiumRouteTest {
         assertTrue(StandInServer.user("g-buyer").payments.single().get("order_id").asString in nav.composer.texts)
         assertTrue("Success" in nav.composer.texts)
     }
+
+    @Test
+    fun failedTransactionFetchShowsItsMessageUntilDismissed() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = NavHostController.of(activity)!!
+        awaitMain { nav.currentRoute == "home_screen" }
+        awaitHomePremiumSync(activity)
+        // The server forgets every session: the purchase-history fetch is refused.
+        StandInServer.reset()
+        nav.navigate("transaction_screen", null)
+        val vm = routeViewModel<TransactionViewModel>(activity)
+        awaitMain { vm.f.value.message.isNotEmpty() }
+        nav.show()
+        assertTrue(vm.f.value.message in nav.composer.texts)
+        nav.composer.clicks.single { it is app.core.DispatchTask }.invoke()
+        awaitMain { vm.f.value.message.isEmpty() }
+        nav.show()
+        assertFalse(nav.composer.texts.any { it.startsWith("request failed") })
+    }
 }

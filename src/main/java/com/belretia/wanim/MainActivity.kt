@@ -27,8 +27,15 @@ class MainActivity : ComponentActivity() {
                 val nav = NavHostController(this@MainActivity)
                 NavRouteLambda(nav, 7).invoke(nav.graph)
                 nav.navigate("splash_screen", null)
-                onDispose { nav.composer?.dispose() }
+                // Closing the app for good clears every entry's ViewModels, as a NavHost does.
+                onDispose { nav.composer?.dispose(); if (isFinishing) nav.backStack.forEach { it.viewModelStore.clear() } }
             }
         }
+    }
+
+    // The manifest keeps the activity through rotation and resizing: the shown route is composed again in the new configuration.
+    override fun onConfigurationChanged(newConfig: android.content.res.Configuration) {
+        super.onConfigurationChanged(newConfig)
+        NavHostController.of(this)?.show()
     }
 }

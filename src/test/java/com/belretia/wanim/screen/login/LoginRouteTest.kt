@@ -15,6 +15,7 @@ import navcore.NavHostController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,5 +79,11 @@ class LoginRouteTest {
         assertEquals(LoginState(true, "sign in cancelled"), vm.uiEvents.value)
         assertFalse(vm.loginState.value)
         assertEquals("login_screen", nav.currentRoute)
+        // The route's message host shows the message; its dismiss is the tap beside the sign-in button.
+        nav.show()
+        assertTrue("sign in cancelled" in nav.composer.texts)
+        nav.composer.clicks.single { it is app.core.DispatchTask }.invoke()
+        nav.show()
+        assertFalse("sign in cancelled" in nav.composer.texts)
     }
 }

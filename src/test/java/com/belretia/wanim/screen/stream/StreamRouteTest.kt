@@ -27,6 +27,8 @@ import com.belretia.wanim.repo.local.WatchHistoryDao
 import com.belretia.wanim.repo.remote.WanimServices
 import com.belretia.wanim.screen.awaitMain
 import com.belretia.wanim.screen.routeViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import navcore.NavHostController
 import org.jsoup.Jsoup
@@ -51,6 +53,7 @@ class StreamRouteTest {
     private val url = StandInServer.start()
     private lateinit var nav: NavHostController
     private lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private fun open(route: String): StreamViewModel {
         graph.get(SharedPreferences::class.java).edit().clear().putString("CURRENT_BASE_URL", url).putString("STREAM_HOST", "$url/main")
@@ -61,7 +64,8 @@ class StreamRouteTest {
             graph.get(WanimServices::class.java).login(LoginRequest("device", "g-premium@example.com", "g-premium"))
             graph.get(UserDao::class.java).insertUser(UserTable("g-premium", "g-premium@example.com", "", 0L))
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         nav = NavHostController.of(activity)!!
         awaitMain { nav.currentRoute == "home_screen" }
         nav.navigate(route, null)
@@ -284,5 +288,41 @@ class StreamRouteTest {
             sessions.endCurrentSession(true)
             vm.castServer?.stop()
         }
+    }
+
+    @Test
+    fun closingTheAppClearsEveryRoutesViewModel() {
+        val vm = open("stream_screen/1")
+        val home = routeViewModel<com.belretia.wanim.screen.home.HomeViewModel>(activity, "home_screen")
+        val sessions = app.cast3.CastManager.instance.sessionManager
+        tapRow(1, 0)
+        later { playing(vm) != null && graph.get(SharedPreferences::class.java).getString("PROXY_HOST", "")!!.isNotEmpty() }
+        sessions.startSession(app.cast3.CastSession("tv"), 0)
+        later { vm.castServer?.isAlive == true }
+        activity.finish()
+        controller.pause().stop().destroy()
+        // The stream route's onCleared empties the player, ends the device session and stops the local proxy; home's scope ends.
+        assertNull(playing(vm))
+        assertNull(sessions.currentSession)
+        assertFalse(vm.castServer!!.isAlive)
+        assertFalse(home.viewModelScope.isActive)
+    }
+
+    @Test
+    fun rotationKeepsTheRouteAndComposesItsLayoutForTheOrientation() {
+        val vm = open("stream_screen/1")
+        tapRow(1, 0)
+        later { playing(vm) != null }
+        vm.exoPlayer.seekTo(3_000L)
+        // Portrait shows the see-detail button (10) under the player; landscape puts the episode panel there instead.
+        assertTrue(shown(10))
+        RuntimeEnvironment.setQualifiers("+land")
+        controller.configurationChange()
+        assertTrue(nav.composer.clicks.none { it is StreamActionFunction && it.actionId == 10 })
+        assertTrue(routeViewModel<StreamViewModel>(activity) === vm && nav.currentRoute == "stream_screen/{arg}")
+        assertEquals(listOf(true, false, false) to 3_000L, vm.episodes.map { it.selected } to vm.exoPlayer.currentPosition)
+        RuntimeEnvironment.setQualifiers("+port")
+        controller.configurationChange()
+        assertTrue(nav.composer.clicks.any { it is StreamActionFunction && it.actionId == 10 })
     }
 }
