@@ -78,7 +78,8 @@ class HomeRouteTest {
     @Test
     fun bookmarksTabShowsTheCardsASwipeRemovesOneAndUndoRestoresIt() {
         val dao = app.graph.get(AnimeDao::class.java)
-        awaitMain { runBlocking { dao.getAnimeIdsAsc() } == listOf(2) }
+        // The route's first page fetch runs a bookmark sync beside the start-up one: both end before the swipe.
+        awaitMain { runBlocking { dao.getAnimeIdsAsc() } == listOf(2) && !vm.initialFetchState.value }
         tapTab(2)
         // A new composition starts from the list that the table's flow reached: one swipe-to-delete card.
         awaitMain { nav.show(); nav.composer.slots.values.filterIsInstance<n0.w_2>().size == 1 }
