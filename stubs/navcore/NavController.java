@@ -16,6 +16,10 @@ public class NavController {
     public final ViewModelStoreOwner owner;
     public ComposerImpl composer;
     private boolean composing, again;
+    /** The device's back pops the top entry while the back stack holds more than one; from the first route it reaches the activity. */
+    public final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+        @Override public void handleOnBackPressed() { popBackStack(); }
+    };
 
     public NavController(ViewModelStoreOwner owner) { this.owner = owner; }
 
@@ -61,6 +65,7 @@ public class NavController {
 
     /** Composes the entry on top of the back stack in a new composition; the previous one is disposed. */
     public void show() {
+        back.setEnabled(backStack.size() > 1);
         if (composing) {
             again = true;
             return;

@@ -10,6 +10,8 @@ public class NavHostController extends NavController {
     public NavHostController(ViewModelStoreOwner owner) {
         super(owner);
         hosts.put(owner, this);
+        // The NavHost's part: the activity's back dispatcher hands the device's back to the controller.
+        if (owner instanceof androidx.activity.ComponentActivity) ((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher().addCallback(back);
     }
 
     /** The controller hosting the graph for owner (an activity), or null. */

@@ -642,6 +642,13 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
 
         AppHelpers.ShowWhenVisible(streamModel.isLoading(), composer4, 0);
 
+        // The back handler: the quota dialog, the title selection, the detail, quality and server sheets and the cast
+        // controls, then landscape.
+        AppHelpers.StreamOverlays(context, streamModel.isLoading(), detailContentState, streamModel.getEpisodeState(), streamModel.isCasting(),
+                streamModel.isError(), streamModel.isCastReady(), isReportSheetVisibleState, (p0.i3_2) () -> configuration.orientation == 2,
+                new StreamActionHandler(streamModel, 16), new StreamActionHandler(streamModel, 15), new StreamActionHandler(streamModel, 17),
+                new StreamActionHandler(streamModel, 18), new StreamActionHandler(streamModel, 19), composer4, 0, 0);
+
         // These four ends mirror the outer box's opening sequence. Removing or reordering one
         // unbalances the composer's group stack.
         composer4.endReplaceableGroup(false);

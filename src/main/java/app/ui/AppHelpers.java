@@ -159,7 +159,32 @@ public final class AppHelpers {
         if ((Boolean) ((androidx.compose.runtime.State<?>) state).getValue()) rowTaps((java.util.List<?>) items, onSelect, (kotlin.jvm.functions.Function0<?>) onClick, composer, 0);
     }
     public static void ShowWhenVisible(Object arg0, Object composer, Object arg2) {}
-    public static void StreamOverlays(Object context, Object playbackState, Object progressState, Object bufferingState, Object volumeState, Object castState, Object episodeState, Object errorState, Object loadingState, Object onSeek, Object onVolume, Object onEpisodeSelect, Object onQualitySelect, Object onServerSelect, Object composer, Object changedFlags, Object changedFlags1) {}
+    /**
+     * The stream route's back handler (launcher.BackHandler running PlaybackStateAction), added to the activity's back
+     * dispatcher after the navigation's and removed with the composition. It takes a back press only while, at the press,
+     * the quota dialog, the title selection or one of the four sheets is shown, or in landscape; otherwise the press goes on.
+     */
+    public static void StreamOverlays(Object context, Object isLoading, Object networkState, Object connectionState, Object isBuffering, Object isPaused, Object isEnded, Object isStalled, Object volumeKeyHeld, Object onNetworkError, Object onBuffering, Object onPaused, Object onEnded, Object onStalled, Object composer, Object changedFlags, Object changedFlags1) {
+        p0.i3_2 quota = state(networkState), pick = state(connectionState), landscape = state(volumeKeyHeld);
+        p0.i3_2[] flags = {state(isBuffering), state(isPaused), state(isEnded), state(isStalled)};
+        app.stream.jobs.PlaybackStateAction action = new app.stream.jobs.PlaybackStateAction(state(isLoading), quota, callback(onNetworkError), pick, flags[0], callback(onBuffering),
+                flags[1], callback(onPaused), flags[2], callback(onEnded), flags[3], callback(onStalled), landscape, (Context) context);
+        androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher();
+        launcher.BackHandler[] handler = new launcher.BackHandler[1];
+        handler[0] = new launcher.BackHandler(true, androidx.compose.runtime.SnapshotStateKt.mutableStateOf((kotlin.jvm.functions.Function0<Object>) () -> {
+            boolean shown = ((app.stream.jobs.QuotaWarningState) quota.getValue()).opened || ((app.stream.jobs.PaheTitleSelectionState) pick.getValue()).isVisible || (Boolean) landscape.getValue();
+            for (p0.i3_2 flag : flags) shown |= (Boolean) flag.getValue();
+            if (shown) return action.c();
+            handler[0].setEnabled(false);
+            dispatcher.onBackPressed();
+            handler[0].setEnabled(true);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        dispatcher.addCallback(handler[0]);
+        handler[0].tasks.add(handler[0]::remove);
+        ((p0.q_2) composer).onDispose(new launcher.DeferredAction(handler[0], 1)::dispose);
+    }
+    private static tg.c_2 callback(Object function) { return ((kotlin.jvm.functions.Function1) function)::invoke; }
     /**
      * The player: a PlayerView that is given the player (onClick1); nothing is drawn. Its taps: a tap opens the double-tap
      * window (onClick3), in which a tap seeks +15 s (onClick4) or -5 s (onClick5); the controls toggle (onClick2, the

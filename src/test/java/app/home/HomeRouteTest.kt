@@ -31,6 +31,7 @@ class HomeRouteTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication
     private lateinit var nav: NavHostController
     private lateinit var vm: HomeViewModel
+    private lateinit var activity: MainActivity
     /** The home header's taps, composed first: search, notifications, onLoad, onFetch. */
     private val HEADER = 4
 
@@ -45,7 +46,7 @@ class HomeRouteTest {
             api.createBookmark(BookmarkRequest(2))
             app.graph.get(UserDao::class.java).insertUser(UserTable("g-premium", "premium@example.com", "code", 0L))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         nav = NavHostController.of(activity)!!
         awaitMain { nav.currentRoute == "home_screen" }
         vm = routeViewModel<HomeViewModel>(activity)
@@ -95,12 +96,18 @@ class HomeRouteTest {
     }
 
     @Test
-    fun headerOpensSearchAndNotifications() {
+    fun headerOpensSearchAndNotificationsAndTheDevicesBackLeavesThemThenTheApp() {
         nav.composer.clicks[0].invoke()
         assertEquals("search_screen", nav.currentRoute)
-        nav.popBackStack()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals("home_screen", nav.currentRoute)
         nav.composer.clicks[1].invoke()
         assertEquals("notification_screen", nav.currentRoute)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(!activity.isFinishing && nav.currentRoute == "home_screen")
+        // From the first route, back reaches the activity, which closes.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -76,4 +76,13 @@ class QuotaRouteTest {
         nav.composer.clicks.filterIsInstance<app.stream.jobs.StreamActionFunction>().single { it.actionId == 18 }.invoke()
         awaitMain { vm.playerState.value.message.isEmpty() }
     }
+
+    @Test
+    fun deviceBackClosesTheQuotaDialogAndKeepsTheRoute() {
+        val (controller, nav, vm) = streamRoute("g-new", 0)
+        awaitMain { vm.progressState.value.opened }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertFalse(vm.progressState.value.opened)
+        assertEquals("stream_screen/{arg}", nav.currentRoute)
+    }
 }

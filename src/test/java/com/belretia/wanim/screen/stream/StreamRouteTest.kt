@@ -309,6 +309,30 @@ class StreamRouteTest {
     }
 
     @Test
+    fun deviceBackClosesTheOpenSheetThenLeavesTheRoute() {
+        val vm = open("stream_screen/1")
+        tap { it is StreamActionFunction && it.actionId == 5 }
+        assertEquals(vm.servers.size, taps(0))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(0 to "stream_screen/{arg}", taps(0) to nav.currentRoute)
+        // With nothing open, back leaves the route, which clears its ViewModel.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals("home_screen", nav.currentRoute)
+        assertFalse(vm.viewModelScope.isActive)
+    }
+
+    @Test
+    fun deviceBackInLandscapeAsksForPortrait() {
+        open("stream_screen/1")
+        RuntimeEnvironment.setQualifiers("+land")
+        controller.configurationChange()
+        activity.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        // Portrait is asked for, then the orientation is left to the device again; the route stays.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED to "stream_screen/{arg}", activity.requestedOrientation to nav.currentRoute)
+    }
+
+    @Test
     fun rotationKeepsTheRouteAndComposesItsLayoutForTheOrientation() {
         val vm = open("stream_screen/1")
         tapRow(1, 0)
