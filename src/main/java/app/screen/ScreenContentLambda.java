@@ -468,6 +468,9 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
         State autoPlayState = streamModel.isAutoPlay();
 
         AppHelpers.VideoPlayer(videoSurfaceModifier, context, loadStateHolder, blockAdsState, autoPlayState, streamModel.isSubtitle(), streamModel.getVolume(), new StreamActionFunction(streamModel, 19), new StreamActionHandler(streamModel, 1), new StreamActionHandler(streamModel, 2), new StreamActionFunction(streamModel, 1), new StreamActionFunction(streamModel, 2), new StreamActionFunction(streamModel, 3), composer4, 64, 0, 0);
+        // While the video plays, the route's player view keeps the screen on.
+        State videoPlayingState = streamModel.isVideoPlayingFlow();
+        p0.s_2.c(videoPlayingState.getValue(), new app.stream.jobs.KeepScreenOnAction(AppHelpers.playerView(composer4), videoPlayingState, null), composer4);
 
         Modifier overlayColumnModifier = rowScope.a(
                 androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 10.0f, 10.0f, 0.0f, 9),
@@ -523,6 +526,9 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
         Modifier castButtonAlign = rowScope.a(ModifierCompanion.INSTANCE, AlignmentCompanion.center);
         State isReportSheetVisibleState = streamModel.isSeeking();
         AppHelpers.CastButton(castButtonAlign, autoPlayState, isReportSheetVisibleState, streamModel.isCastConnected(), new StreamActionFunction(streamModel, 6), composer4, 0);
+        // Once the local proxy runs for casting, the foreground service starts while the proxy is alive.
+        AppHelpers.ForegroundServiceEffect(context, streamModel.isCastConnected(), new StreamActionFunction(streamModel, 20), new StreamActionHandler(streamModel, 14),
+                new StreamActionHandler(streamModel, 13), composer4, 0);
 
         List qualitiesState = streamModel.mirrorEpisodes;
         AppHelpers.VideoQualitySheet(64, 1, composer4, streamModel.isError(), null, qualitiesState, new StreamActionFunction(streamModel, 7), new StreamActionHandler(streamModel, 4));
@@ -642,10 +648,13 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
 
         AppHelpers.ShowWhenVisible(streamModel.isLoading(), composer4, 0);
 
+        // Landscape hides the system bars, portrait shows them; nothing says what receives onChanged.
+        p0.i3_2 landscapeState = () -> configuration.orientation == 2;
+        p0.s_2.c(landscapeState.getValue(), new app.stream.jobs.SystemBarsUpdater((tg.c_2) value -> kotlin.Unit.INSTANCE, landscapeState, context, null), composer4);
         // The back handler: the quota dialog, the title selection, the detail, quality and server sheets and the cast
         // controls, then landscape.
         AppHelpers.StreamOverlays(context, streamModel.isLoading(), detailContentState, streamModel.getEpisodeState(), streamModel.isCasting(),
-                streamModel.isError(), streamModel.isCastReady(), isReportSheetVisibleState, (p0.i3_2) () -> configuration.orientation == 2,
+                streamModel.isError(), streamModel.isCastReady(), isReportSheetVisibleState, landscapeState,
                 new StreamActionHandler(streamModel, 16), new StreamActionHandler(streamModel, 15), new StreamActionHandler(streamModel, 17),
                 new StreamActionHandler(streamModel, 18), new StreamActionHandler(streamModel, 19), composer4, 0, 0);
 

@@ -77,7 +77,11 @@ public final class AppHelpers {
         b1.p_2 scrim = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c, (kotlin.jvm.functions.Function0) onDismiss);
         status.StatusContent.Content(scrim, message, ((kotlin.jvm.functions.Function0) onRetry)::invoke, (p0.m_2) composer, 0);
     }
-    public static void ForegroundServiceEffect(Object target, Object state, Object onClick, Object onSelect, Object onDismiss, Object composer, Object arg6) {}
+    /** Casting's foreground service: runs ChromecastServiceStarter as an effect keyed on state (the check is onClick, onError onSelect, onStarted onDismiss). */
+    public static void ForegroundServiceEffect(Object target, Object state, Object onClick, Object onSelect, Object onDismiss, Object composer, Object arg6) {
+        p0.s_2.c(((androidx.compose.runtime.State<?>) state).getValue(), new app.stream.jobs.ChromecastServiceStarter(state(state),
+                ((kotlin.jvm.functions.Function0<?>) onClick)::invoke, (Context) target, callback(onSelect), callback(onDismiss), null), (p0.m_2) composer);
+    }
     /** The selected home tab: latest list (paging at its end), schedule, bookmarks or profile options. */
     public static void MainNavHost(Object selectedTab, Object navigationState, Object contentState, Object previewState, Object savedItems, Object onlineState, Object networkFlow, Object secondaryNavigationState, Object gateState, Object accountList, Object onItemClick, Object onEvent, Object onAction, Object onContextAction, Object onContextTask, Object onDialog, Object composer, Object arg17, Object arg18) {
         p0.q_2 c = ((p0.q_2) composer).W(-1131427040);
@@ -188,7 +192,8 @@ public final class AppHelpers {
     /**
      * The player: a PlayerView that is given the player (onClick1); nothing is drawn. Its taps: a tap opens the double-tap
      * window (onClick3), in which a tap seeks +15 s (onClick4) or -5 s (onClick5); the controls toggle (onClick2, the
-     * opposite of state4) and onClick6.
+     * opposite of state4). The seek offset's label (state2: CountdownContent kind 3 below zero, kind 4 above), and, as an
+     * effect keyed on state1, the view's re-attach (ConditionalRestartAction, then onClick6).
      */
     public static void VideoPlayer(Object modifier, Object context, Object state1, Object state2, Object state3, Object state4, Object state5, Object onClick1, Object onClick2, Object onClick3, Object onClick4, Object onClick5, Object onClick6, Object composer, Object arg14, Object arg15, Object flags3) {
         p0.q_2 c = (p0.q_2) composer;
@@ -199,7 +204,14 @@ public final class AppHelpers {
         c.clicks.add((kotlin.jvm.functions.Function0<?>) onClick4);
         c.clicks.add((kotlin.jvm.functions.Function0<?>) onClick5);
         c.clicks.add(() -> ((kotlin.jvm.functions.Function1) onClick2).invoke(!(Boolean) ((androidx.compose.runtime.State<?>) state4).getValue()));
-        c.clicks.add((kotlin.jvm.functions.Function0<?>) onClick6);
+        new app.ui.actions.CountdownContent(state(state2), 3).renderContent(c, 0);
+        new app.ui.actions.CountdownContent(state(state2), 4).renderContent(c, 0);
+        p0.s_2.c(((androidx.compose.runtime.State<?>) state1).getValue(), new app.stream.jobs.ConditionalRestartAction((androidx.compose.runtime.State<?>) state1,
+                (androidx.media3.ui.PlayerView) playerView, ((kotlin.jvm.functions.Function0<?>) onClick6)::invoke, null), c);
+    }
+    /** The PlayerView that VideoPlayer keeps in this composition. */
+    public static androidx.media3.ui.PlayerView playerView(Object composer) {
+        return (androidx.media3.ui.PlayerView) ((p0.q_2) composer).slots.values().stream().filter(androidx.media3.ui.PlayerView.class::isInstance).findFirst().get();
     }
     /** The quality button: nothing is drawn; it keeps arg2 for a tap. */
     public static void VideoQualityButton(Object arg0, Object autoPlayState, Object arg2, Object composer, Object arg4, Object arg5) {

@@ -14,6 +14,8 @@ class PlaybackControlsTest : StreamTestBase() {
     @Test
     fun castControlsSkipAndPauseTheCastPlayer() {
         login()
+        // The route's back handler takes an activity.
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val vm = graph.factory.create(StreamViewModel::class.java)
         val sessions = CastManager.instance.sessionManager
         sessions.startSession(CastSession("controls"), 0)
@@ -22,7 +24,7 @@ class PlaybackControlsTest : StreamTestBase() {
         vm.castManager!!.load("http://127.0.0.1:1000/v/original?url=x.m3u8", 30_000L)
         // The loaded media opens the cast controls (isSeeking) while casting (isCastOnly).
         val composer = compose.ComposerImpl()
-        composer.compose { c: Any?, _: Any? -> ScreenContentLambda(vm, callbacks.OneArgCallback<Any?, Unit> {}, 0, app.resources.configuration, app).invoke(c, 0) }
+        composer.compose { c: Any?, _: Any? -> ScreenContentLambda(vm, callbacks.OneArgCallback<Any?, Unit> {}, 0, app.resources.configuration, activity).invoke(c, 0) }
         val skips = composer.slots.values.filterIsInstance<w1.d1_2>().associateBy { it.kind }
         skips.getValue(14).invoke()
         assertEquals(45_000L, device.approximateStreamPosition)

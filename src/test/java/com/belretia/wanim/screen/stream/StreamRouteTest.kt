@@ -15,6 +15,7 @@ import app.stream.jobs.IndexedItemAction
 import app.stream.jobs.StreamActionFunction
 import com.belretia.wanim.MainActivity
 import com.belretia.wanim.MyApplication
+import com.belretia.wanim.core.chromecast.ProxyService
 import com.belretia.wanim.model.common.StreamServerType
 import com.belretia.wanim.model.request.LoginRequest
 import com.belretia.wanim.repo.local.AnimeDao
@@ -34,6 +35,7 @@ import navcore.NavHostController
 import org.jsoup.Jsoup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,6 +81,9 @@ class StreamRouteTest {
     private fun tap(pick: (Any) -> Boolean) { nav.show(); nav.composer.clicks.single(pick).invoke() }
     private fun tapRow(kind: Int, index: Int) = tap { it is IndexedItemAction && it.kind == kind && it.index == index }
     private fun playing(vm: StreamViewModel) = vm.exoPlayer.currentMediaItem?.localConfiguration?.uri?.toString()
+    private fun playerView() = nav.composer.slots.values.filterIsInstance<androidx.media3.ui.PlayerView>().single()
+    private val bars = android.view.WindowInsets.Type.statusBars() or android.view.WindowInsets.Type.navigationBars()
+    private fun systemBars() = activity.window.insetsController!!.requestedVisibleTypes and bars
     private fun webView() = nav.composer.slots.values.filterIsInstance<WebView>().single()
     private fun script(name: String, arg: String) = String.format(graph.get(SharedPreferences::class.java).getString(name, "")!!, arg)
 
@@ -251,19 +256,79 @@ class StreamRouteTest {
         val vm = open("stream_screen/1")
         tapRow(1, 0)
         later { playing(vm) != null }
-        assertTrue(nav.composer.slots.values.filterIsInstance<androidx.media3.ui.PlayerView>().single().player === vm.exoPlayer)
+        assertTrue(playerView().player === vm.exoPlayer)
         vm.exoPlayer.seekTo(20_000L)
         // A tap opens the double-tap window (the tap before +15 s); a second tap seeks.
         tapBeside(1, -1)
         tapBeside(1, 0)
         assertEquals(35_000L, vm.exoPlayer.currentPosition)
+        // The offset's label: above zero (kind 4), then below (kind 3), none after the reset.
+        nav.show()
+        assertTrue("15 seconds" in nav.composer.texts)
         tapBeside(2, 0)
         assertEquals(30_000L, vm.exoPlayer.currentPosition)
+        nav.show()
+        assertTrue("-5 seconds" in nav.composer.texts)
         // Outside the window a tap doesn't seek.
         later { vm.isAutoPlay.value }
+        nav.show()
+        assertTrue(nav.composer.texts.none { it.endsWith(" seconds") })
         val at = vm.exoPlayer.currentPosition
         tapBeside(1, 0)
         assertEquals(at, vm.exoPlayer.currentPosition)
+    }
+
+    @Test
+    fun aNewStreamReattachesThePlayerViewWithNoTap() {
+        val vm = open("stream_screen/1")
+        tapRow(1, 0)
+        later { playing(vm) != null }
+        assertTrue(vm.isServerLoading.value)
+        // The route composed again, as the state's change would, runs the re-attach, which clears the state.
+        nav.show()
+        later { !vm.isServerLoading.value }
+    }
+
+    @Test
+    fun thePlayerViewKeepsTheScreenOnWhilePlaying() {
+        val vm = open("stream_screen/1")
+        tapRow(1, 0)
+        later { playing(vm) != null }
+        vm.exoPlayer.trackSelectionParameters = vm.exoPlayer.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_VIDEO, true).build()
+        vm.exoPlayer.play()
+        later { vm.exoPlayer.isPlaying }
+        nav.show()
+        later { playerView().keepScreenOn }
+        vm.exoPlayer.pause()
+        nav.show()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(playerView().keepScreenOn)
+    }
+
+    @Test
+    fun castingStartsTheProxyServiceInTheForeground() {
+        val vm = open("stream_screen/1")
+        val application = RuntimeEnvironment.getApplication()
+        val sessions = app.cast3.CastManager.instance.sessionManager
+        tapRow(1, 0)
+        later { playing(vm) != null && graph.get(SharedPreferences::class.java).getString("PROXY_HOST", "")!!.isNotEmpty() }
+        try {
+            sessions.startSession(app.cast3.CastSession("tv"), 0)
+            later { vm.isCastConnected.value }
+            // The route, composed again with the local proxy running, first needs the notification permission.
+            nav.show()
+            later { vm.playerState.value.message == "notification permission is required for chromecast foreground service" }
+            shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            nav.show()
+            later { !vm.isCastConnected.value }
+            val intent = shadowOf(application).nextStartedService
+            assertEquals(ProxyService::class.java.name to "START", intent.component!!.className to intent.action)
+            val service = Robolectric.buildService(ProxyService::class.java, intent).create().startCommand(0, 1).get()
+            assertNotNull(shadowOf(service).lastForegroundNotification)
+        } finally {
+            sessions.endCurrentSession(true)
+            vm.castServer?.stop()
+        }
     }
 
     @Test
@@ -343,10 +408,13 @@ class StreamRouteTest {
         RuntimeEnvironment.setQualifiers("+land")
         controller.configurationChange()
         assertTrue(nav.composer.clicks.none { it is StreamActionFunction && it.actionId == 10 })
+        // Landscape hides the system bars; portrait shows them again.
+        later { systemBars() == 0 }
         assertTrue(routeViewModel<StreamViewModel>(activity) === vm && nav.currentRoute == "stream_screen/{arg}")
         assertEquals(listOf(true, false, false) to 3_000L, vm.episodes.map { it.selected } to vm.exoPlayer.currentPosition)
         RuntimeEnvironment.setQualifiers("+port")
         controller.configurationChange()
         assertTrue(nav.composer.clicks.any { it is StreamActionFunction && it.actionId == 10 })
+        later { systemBars() == bars }
     }
 }
