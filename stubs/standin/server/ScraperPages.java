@@ -70,7 +70,7 @@ final class ScraperPages {
             return new Reply(200, "application/json", out.toString());
         });
         route("GET", "/(main|alt)/stream/(.+)/(\\d+)/index\\.m3u8", 0, c -> new Reply(200, "application/vnd.apple.mpegurl",
-                "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg0.ts\n#EXT-X-ENDLIST\n"));
+                "#EXTM3U\n#EXT-X-TARGETDURATION:60\n#EXTINF:60,\nseg0.ts\n#EXT-X-ENDLIST\n"));
         route("GET", "/(main|alt)/stream/(.+)/(\\d+)/seg(\\d+)\\.ts", 0, c -> new Reply(200, "video/mp2t",
                 "segment " + c.match.group(4) + " of " + c.match.group(2) + " at " + c.match.group(3)));
         route("GET", "/(main|alt)/hls/([a-z0-9-]+)/master\\.m3u8", 0, c -> new Reply(200, "application/vnd.apple.mpegurl",

@@ -257,6 +257,8 @@ class StreamRouteTest {
         tapRow(1, 0)
         later { playing(vm) != null }
         assertTrue(playerView().player === vm.exoPlayer)
+        // The episode's stream is 60 s long.
+        later { vm.exoPlayer.duration == 60_000L }
         vm.exoPlayer.seekTo(20_000L)
         // A tap opens the double-tap window (the tap before +15 s); a second tap seeks.
         tapBeside(1, -1)
