@@ -309,13 +309,8 @@ class StreamRouteTest {
 
     @Test
     fun castingStartsTheProxyServiceInTheForeground() {
-        val vm = open("stream_screen/1")
         val application = RuntimeEnvironment.getApplication()
-        val sessions = app.cast3.CastManager.instance.sessionManager
-        tapRow(1, 0)
-        later { playing(vm) != null && graph.get(SharedPreferences::class.java).getString("PROXY_HOST", "")!!.isNotEmpty() }
-        try {
-            sessions.startSession(app.cast3.CastSession("tv"), 0)
+        casting { vm ->
             later { vm.isCastConnected.value }
             // The route, composed again with the local proxy running, first needs the notification permission.
             nav.show()
@@ -327,22 +322,14 @@ class StreamRouteTest {
             assertEquals(ProxyService::class.java.name to "START", intent.component!!.className to intent.action)
             val service = Robolectric.buildService(ProxyService::class.java, intent).create().startCommand(0, 1).get()
             assertNotNull(shadowOf(service).lastForegroundNotification)
-        } finally {
-            sessions.endCurrentSession(true)
-            vm.castServer?.stop()
         }
     }
 
     @Test
     fun castFromTheRouteMovesToTheNextEpisodeWhenTheDeviceFinishes() {
-        val vm = open("stream_screen/1")
-        val sessions = app.cast3.CastManager.instance.sessionManager
-        tapRow(1, 0)
-        later { playing(vm) != null && graph.get(SharedPreferences::class.java).getString("PROXY_HOST", "")!!.isNotEmpty() }
-        try {
-            // A device session reloads the selected episode onto the device, through the local proxy at the home sync's proxy host.
-            sessions.startSession(app.cast3.CastSession("tv"), 0)
-            val device = sessions.currentSession!!.remoteMediaClient
+        // A device session reloads the selected episode onto the device, through the local proxy at the home sync's proxy host.
+        casting { vm ->
+            val device = app.cast3.CastManager.instance.sessionManager.currentSession!!.remoteMediaClient
             later { device.media != null }
             val loaded = device.media.contentId
             assertTrue(loaded, loaded.contains(":1000/v/original?url=") && loaded.contains("sky-harbor-episode-1"))
@@ -351,6 +338,18 @@ class StreamRouteTest {
             device.finish()
             later { device.media.contentId.contains("sky-harbor-episode-2") }
             assertEquals(listOf(false, true, false), vm.episodes.map { it.selected })
+        }
+    }
+
+    /** Plays episode 1 on the route, starts a device session for [block], then ends it and stops the local proxy. */
+    private fun casting(block: (StreamViewModel) -> Unit) {
+        val vm = open("stream_screen/1")
+        val sessions = app.cast3.CastManager.instance.sessionManager
+        tapRow(1, 0)
+        later { playing(vm) != null && graph.get(SharedPreferences::class.java).getString("PROXY_HOST", "")!!.isNotEmpty() }
+        try {
+            sessions.startSession(app.cast3.CastSession("tv"), 0)
+            block(vm)
         } finally {
             sessions.endCurrentSession(true)
             vm.castServer?.stop()
