@@ -119,4 +119,17 @@ class HomeRouteTest {
         nav.composer.clicks[HEADER + vm.items.size].invoke()
         awaitMain { vm.modalState.value.message == "success removing other devices" }
     }
+
+    @Test
+    fun signingOutLeavesTheLoginRouteAloneAndTheDevicesBackClosesTheApp() {
+        tapTab(3)
+        awaitMain { vm.userFlow.value.email == "premium@example.com" }
+        nav.composer.clicks[HEADER + vm.items.indexOfFirst { it is Option.SignOut }].invoke()
+        nav.show()
+        nav.composer.clicks[HEADER + vm.items.size].invoke()
+        awaitMain { nav.currentRoute == "login_screen" }
+        assertEquals(listOf("login_screen"), nav.backStack.map { it.route })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
 }
