@@ -60,6 +60,15 @@ class HomeRouteTest {
         nav.show()
     }
 
+    /** Opens the Profile tab once the stored user shows, taps the option [pick] finds and confirms its dialog. */
+    private fun confirmFromProfile(pick: (Option) -> Boolean) {
+        tapTab(3)
+        awaitMain { vm.userFlow.value.email == "premium@example.com" }
+        nav.composer.clicks[HEADER + vm.items.indexOfFirst(pick)].invoke()
+        nav.show()
+        nav.composer.clicks[HEADER + vm.items.size].invoke()
+    }
+
     @Test
     fun latestListShowsPageOneAndLoadsTheNextAtItsEnd() {
         awaitMain { vm.filterState.value.size == 2 }
@@ -112,21 +121,13 @@ class HomeRouteTest {
 
     @Test
     fun profileShowsTheStoredUserAndConfirmsAnOptionFromItsDialog() {
-        tapTab(3)
-        awaitMain { vm.userFlow.value.email == "premium@example.com" }
-        nav.composer.clicks[HEADER + vm.items.indexOfFirst { it is Option.RemoveOtherDevices }].invoke()
-        nav.show()
-        nav.composer.clicks[HEADER + vm.items.size].invoke()
+        confirmFromProfile { it is Option.RemoveOtherDevices }
         awaitMain { vm.modalState.value.message == "success removing other devices" }
     }
 
     @Test
     fun signingOutLeavesTheLoginRouteAloneAndTheDevicesBackClosesTheApp() {
-        tapTab(3)
-        awaitMain { vm.userFlow.value.email == "premium@example.com" }
-        nav.composer.clicks[HEADER + vm.items.indexOfFirst { it is Option.SignOut }].invoke()
-        nav.show()
-        nav.composer.clicks[HEADER + vm.items.size].invoke()
+        confirmFromProfile { it is Option.SignOut }
         awaitMain { nav.currentRoute == "login_screen" }
         assertEquals(listOf("login_screen"), nav.backStack.map { it.route })
         activity.onBackPressedDispatcher.onBackPressed()
