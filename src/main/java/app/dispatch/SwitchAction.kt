@@ -493,10 +493,10 @@ class SwitchAction(val second: Any?, val caseId: Int, val first: Any?) : Lambda<
                             if (layoutResult != null) {
                                 val currentText = controller.fieldState?.layoutInput?.text
                                 if (currentText != null) {
-                                    controller.offsetMap.toTransformed(rawOffset)
+                                    val transformedOffset = controller.offsetMap.toTransformed(rawOffset)
                                     // Clamps the offset to 0..length so the line lookup stays
                                     // inside the text.
-                                    val offset = Helpers.clampInt(rawOffset, 0, currentText.chars.length)
+                                    val offset = Helpers.clampInt(transformedOffset, 0, currentText.chars.length)
                                     val x = Point.xOf(layoutResult.translate(dragPosition.packed))
                                     val layout = layoutResult.layout
                                     val line = layout.lineForOffset(offset)
