@@ -45,14 +45,18 @@ public final class AuthInterceptor implements Interceptor {
         }
         requestBuilder.addHeader("Authorization", string);
         Response response = chain.proceed(requestBuilder.build());
-        if (this.retryCount > 2) {
-            this.retryCount = 0;
-            return response;
+        synchronized (this) {
+            if (this.retryCount > 2) {
+                this.retryCount = 0;
+                return response;
+            }
         }
         // 417: fetch a new value, then repeat the request once more
         if (!response.isSuccessful() && response.code() == 417) {
             response.close();
-            this.retryCount++;
+            synchronized (this) {
+                this.retryCount++;
+            }
             StateHolder fetchedValue = new StateHolder();
             fetchedValue.b = "";
             s2.h_2 onFetched = new s2.h_2(fetchedValue, 9, this);
@@ -108,7 +112,9 @@ public final class AuthInterceptor implements Interceptor {
             response = chain.proceed(retryBuilder.build());
         }
         if (response.isSuccessful()) {
-            this.retryCount = 0;
+            synchronized (this) {
+                this.retryCount = 0;
+            }
         }
         return response;
     }
