@@ -61,6 +61,7 @@ public final class PaheWebClient extends WebViewClient {
                     // Stored scripts are format strings taking one argument; "(Dub)" is stripped
                     // from the title first, so "Name (Dub)" searches for "Name".
                     String title = StringsKt.trim(StringsKt.replace(this.searchTitle, "(Dub)", "", false)).toString();
+                    title = title.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r");
                     String str = sharedPreferences.getString("SEARCH_SCRIPT", "");
                     Intrinsics.checkNotNull(str);
                     String format = String.format(str, Arrays.copyOf(new Object[]{title}, 1));
@@ -87,7 +88,9 @@ public final class PaheWebClient extends WebViewClient {
                 webView.evaluateJavascript(StringsKt.contains(title, "(Dub)", false) ? StringsKt.replace(string, "jpn", "eng", false) : string, null);
             }
             // Advances even when webView is null, so that step is skipped rather than retried.
-            this.stage = this.stage + 1;
+            synchronized (this) {
+                this.stage = this.stage + 1;
+            }
         }
         // Set only when the configured URL finishes after exactly one intercepted request.
         if (Intrinsics.areEqual(url, this.pageUrl) && this.requestCount == 1) {
@@ -107,7 +110,9 @@ public final class PaheWebClient extends WebViewClient {
         // finishes leaves the next real page at stage 0.
         if (!this.ddosDetected && StringsKt.contains(uri, "ddos-guard", false)) {
             this.ddosDetected = true;
-            this.stage = -1;
+            synchronized (this) {
+                this.stage = -1;
+            }
         }
         if (StringsKt.contains(uri, ".m3u8", false)) {
             this.streamUrl = uri;
