@@ -26,7 +26,7 @@ class SearchRequestCoroutine (
         }
 
         // search url: formatted base followed by one parameter per selected filter value
-        val urlBuilder = StringBuilder(String.format(viewModel.preferenceStore.searchUrlFormat, query, page))
+        val urlBuilder = StringBuilder(String.format(viewModel.preferenceStore.searchUrlFormat, java.net.URLEncoder.encode(query, "UTF-8"), page))
         for (filter in viewModel.exposedFilterList) {
             val selectedValues = ArrayList<String>()
             for (selection in filter.selections) {
