@@ -16,7 +16,7 @@ suspend inline fun refreshQuota(vm: StreamViewModel) {
                 fetchAnimeDetail(onFirstInit = true, vm = vm, cacheId = null, alias = null)
             }
             vm.showError(
-                state = UiMessage(isError = true, message = "quota replenished")
+                state = UiMessage(isError = false, message = "quota replenished")
             )
         }
 
