@@ -3,6 +3,7 @@ package com.belretia.wanim.repo.local
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Transaction
 
 @Dao
 interface GogoEpisodeDao {
@@ -19,12 +20,13 @@ interface GogoEpisodeDao {
      * Replaces the stored episodes of one gogoId: old rows are deleted first, then the list is
      * inserted. An empty list leaves none.
      */
+    @Transaction
     suspend fun deleteAndReinsert(gogoId: Int, episodes: List<GogoEpisodeTable>) {
         deleteByGogoId(gogoId)
         insertAll(episodes)
     }
 
-    @Query("UPDATE gogoepisodetable set watchTimestamp = :watchTimestamp, videoDuration = :videoDuration WHERE text = :text")
+    @Query("UPDATE gogoepisodetable set watchTimestamp = :watchTimestamp, videoDuration = :videoDuration WHERE gogoId = :gogoId AND text = :text")
     suspend fun saveTimestamp(watchTimestamp: Long, gogoId: Int, text: String, videoDuration: Long)
 
     @Query("UPDATE gogoepisodetable set lastWatched = 1 WHERE gogoId = :gogoId AND text = :text")
