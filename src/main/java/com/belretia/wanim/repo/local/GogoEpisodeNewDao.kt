@@ -3,6 +3,7 @@ package com.belretia.wanim.repo.local
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Transaction
 
 @Dao
 interface GogoEpisodeNewDao {
@@ -15,6 +16,7 @@ interface GogoEpisodeNewDao {
     @Insert
     suspend fun insertAll(episodes: List<GogoEpisodeNewTable>)
 
+    @Transaction
     suspend fun deleteAndReinsert(gogoId: Int, episodes: List<GogoEpisodeNewTable>) {
         deleteByGogoId(gogoId)
         insertAll(episodes)
