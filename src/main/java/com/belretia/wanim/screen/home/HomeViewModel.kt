@@ -434,15 +434,17 @@ class HomeViewModel(
                 }
 
                 // Once a page is received, the first 100 ids are dropped from the next request if
-                // more than 100 remain. Example: 250 ids send 250, then 150, then 50. Paging stops
-                // only when nextPage is null.
-                if (server.size > 100) {
+                // more than 100 remain. Example: 250 ids send 250, then 150, then 50. The page
+                // stays at 1 while the list itself moves forward. Paging stops only when
+                // nextPage is null.
+                val isCut = server.size > 100
+                if (isCut) {
                     server = server.subList(
                         100,
                         server.size
                     )
                 }
-                page = syncPageResult.data.nextPage
+                page = syncPageResult.data.nextPage?.let { if (isCut) 1 else it }
             }
         }
 

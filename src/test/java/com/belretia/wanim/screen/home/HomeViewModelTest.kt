@@ -119,6 +119,14 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun serverOnlyBookmarksOverSeveralPagesAllArrive() {
+        // The stand-in's pages hold two, so the three ids take two pages of one request list.
+        runBlocking { listOf(1, 2, 3).forEach { api.createBookmark(BookmarkRequest(it)) } }
+        homeViewModel()
+        awaitMain { runBlocking { animeDao.getAnimeIdsAsc() } == listOf(1, 2, 3) }
+    }
+
+    @Test
     fun profileOptionsOpenScreensAndSignOutRoutesToLogin() {
         val vm = homeViewModel()
         val onOption = ContextAction(23, vm, app) { routes += it }
