@@ -271,8 +271,8 @@ class StreamViewModel(
             // Fallback order is the videos url, then the episode page, then fetchManifest, then
             // fetchWatchUrl. A cancelled request stops the chain without an error.
             val videosUrl = streamUrlBuilder.buildVideosUrl(episodes[index].endpoint)
-            // a blank url or a cancelled request does not fall back to the episode page
-            var isHandled = true
+            // a cancelled request does not fall back to the episode page
+            var isHandled = videosUrl.isNotBlank()
             if (videosUrl.isNotBlank()) {
                 val response = secApi.httpGet(null, videosUrl)
                 if (response is Resource.Success) {
@@ -292,7 +292,7 @@ class StreamViewModel(
             }
             if (isHandled) return
 
-            // Reached only when the videos url was not blank and its fetch or parse failed.
+            // Reached when the videos url was blank or its fetch or parse failed.
             val response = secApi.httpGet(null, streamUrlBuilder.buildEpisodeUrl(episodes[index].endpoint))
             if (response !is Resource.Success) {
                 if (response !is Resource.TaskCanceled) {

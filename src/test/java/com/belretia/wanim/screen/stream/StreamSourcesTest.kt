@@ -24,4 +24,14 @@ class StreamSourcesTest : StreamTestBase() {
         awaitMain { other.webUrl.value.startsWith("http") }
         assertEquals("$url/main/watch/quiet-forest-1", other.webUrl.value)
     }
+
+    @Test
+    fun withNoStreamHostTheEpisodePagePlays() {
+        login()
+        sp.edit().remove("STREAM_HOST").commit()
+        val vm = streamViewModel(1)
+        vm.selectEpisode(1, false)
+        awaitMain { playing(vm) != null }
+        assertEquals("$url/main/stream/sky-harbor-episode-2/episode.m3u8", playing(vm))
+    }
 }
