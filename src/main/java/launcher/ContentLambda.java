@@ -162,12 +162,12 @@ public final class ContentLambda extends Lambda implements Function1 {
                         long range = ((ScrollOffset)first).range;
                         // The start index is the high 32 bits of the packed range.
                         int start = (int)(range >> 32);
-                        helper.transform(start);
+                        int transformed = helper.transform(start);
                         LayoutInfo layout = ((ListLayoutState)second).getLayout();
                         ItemBounds bounds;
                         Bounds lineBounds;
                         if (layout != null && (bounds = layout.bounds) != null) {
-                            lineBounds = bounds.boundsAt(start);
+                            lineBounds = bounds.boundsAt(transformed);
                         } else {
                             // Without layout bounds the line collapses to the origin.
                             lineBounds = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
