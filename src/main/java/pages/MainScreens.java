@@ -75,11 +75,11 @@ public final class MainScreens {
         p0.s_2.c(kotlin.Unit.INSTANCE, new StreamTitleSuspendLambda(viewModel, id, altId, null), composerImpl);
         observeLifecycle(composerImpl, context, new LambdaAdapter((kotlin.jvm.functions.Function0<Object>) () -> viewModel.exoPlayer, 17));
         // On leaving the screen, the selected episode's position is saved at once, even as the route's ViewModel is cleared.
-        composerImpl.onDispose(() -> {
+        if (composerImpl.L() == p0.l_2.b) { composerImpl.g0(Unit.INSTANCE); composerImpl.onDispose(() -> {
             int index = viewModel.selectedEpisodeIndex;
             if (index > -1) kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.NonCancellable.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (s, c) -> new app.stream.jobs.EpisodeTimestampSaver(viewModel, viewModel.exoPlayer.getCurrentPosition(), index, viewModel.exoPlayer.getDuration()).run(c));
-        });
+        }); }
         new app.stream.jobs.StreamScreenContent(new app.material.ScaffoldState(), viewModel, navigate::invoke, 0, context.getResources().getConfiguration(), context).invoke(new q0_2(0, 0, 0, 0), composerImpl, 0);
     }
 }
