@@ -66,17 +66,17 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
                 // A 32-bit field holding all ones is read from the zip64 extra instead.
+                uncompressedSize.value =
+                        uncompressedSize.value == 4294967295L
+                                ? reader.readLong() : uncompressedSize.value;
+                // Reads happen in statement order, and each takes 8 bytes only when its 32-bit
+                // field was all ones, so reordering these shifts every later read.
                 compressedSize.value =
                         compressedSize.value == 4294967295L
                                 ? reader.readLong() : compressedSize.value;
-                // Reads happen in statement order, and each takes 8 bytes only when its 32-bit
-                // field was all ones, so reordering these shifts every later read.
-                uncompressedSize.value =
-                        uncompressedSize.value == 4294967295L
-                                ? reader.readLong() : 0L;
                 localHeaderOffset.value =
                         localHeaderOffset.value == 4294967295L
-                                ? reader.readLong() : 0L;
+                                ? reader.readLong() : localHeaderOffset.value;
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
