@@ -25,7 +25,7 @@ public class SessionManager {
         current = session;
         session.connected = true;
         session.getRemoteMediaClient().connected = true;
-        for (SessionManagerListener l : listeners) l.onSessionResumed(session, session.sessionId);
+        for (SessionManagerListener l : listeners) l.onSessionStarted(session, session.sessionId);
     }
 
     public void endCurrentSession(boolean stopCasting) {

@@ -3,9 +3,8 @@ package app.cast3;
 
 public interface SessionManagerListener {
     void onSessionStarting(Session session);
-    // the project names the "session started" callback onSessionResumed(Session, String)
-    void onSessionResumed(Session session, String sessionId);
     void onSessionStarted(Session session, String sessionId);
+    void onSessionResuming(Session session, String sessionId);
     void onSessionStartFailed(Session session, int error);
     void onSessionResumed(Session session, boolean wasSuspended);
     void onSessionResumeFailed(Session session, int error);

@@ -12,11 +12,11 @@ import callbacks.UnitCallback;
 public final class SessionListener implements SessionManagerListener {
     public final CastPlayer player;
     public final UnitCallback onReady;
-    public final OneArgCallback onConnectionChanged, onErrorMessage;
+    public final OneArgCallback onConnectionChanged, onLoading;
 
-    public SessionListener(OneArgCallback onConnectionChangedCallback, OneArgCallback onErrorMessageCallback, UnitCallback onReadyCallback, CastPlayer castPlayer) {
+    public SessionListener(OneArgCallback onConnectionChangedCallback, OneArgCallback onLoadingCallback, UnitCallback onReadyCallback, CastPlayer castPlayer) {
         onConnectionChanged = onConnectionChangedCallback;
-        onErrorMessage = onErrorMessageCallback;
+        onLoading = onLoadingCallback;
         onReady = onReadyCallback;
         player = castPlayer;
     }
@@ -52,7 +52,7 @@ public final class SessionListener implements SessionManagerListener {
     public void onSessionEnded(Session session, int i) {
         IntrinsicsKt.checkNotNullParam((CastSession)session, "session");
         onConnectionChanged.invoke(false);
-        onErrorMessage.invoke(false);
+        onLoading.invoke(false);
         onReady.invoke();
     }
 
@@ -64,13 +64,13 @@ public final class SessionListener implements SessionManagerListener {
     }
 
     @Override
-    public void onSessionStarted(Session session, String str) {
+    public void onSessionResuming(Session session, String str) {
         IntrinsicsKt.checkNotNullParam((CastSession)session, "session");
         IntrinsicsKt.checkNotNullParam(str, "p1");
     }
 
     @Override
-    public void onSessionResumed(Session session, String str) {
+    public void onSessionStarted(Session session, String str) {
         IntrinsicsKt.checkNotNullParam((CastSession)session, "session");
         IntrinsicsKt.checkNotNullParam(str, "p1");
         onConnectionChanged.invoke(true);
