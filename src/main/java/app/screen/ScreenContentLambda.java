@@ -210,7 +210,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
                 2,
                 4.0f);
         State isActiveState = searchModel.getExposedQuery();
-        State filtersVisibleState = searchModel.getExposedFiltersLoading();
+        State filtersVisibleState = searchModel.getExposedFiltersVisible();
 
         composer2.startReplaceableGroup(1157296644);
         boolean searchChanged = composer2.changed(onSearch);
@@ -260,17 +260,16 @@ public final class ScreenContentLambda extends Lambda implements TwoArgCallback 
 
         b1.p_2 listModifier = androidx.compose.foundation.layout.c_2.c;
         FloatLerp.SearchOverlay(listModifier,
-                searchModel.getExposedSearchInProgress(),
-                searchModel.getExposedDropdownLabel(),
+                searchModel.getExposedImagePreviewVisible(),
+                searchModel.getExposedPreviewImageUrl(),
                 new SearchViewModelActions(searchModel, 4),
                 composer2,
                 6,
                 0);
 
-        State isRefreshingState = searchModel.getExposedFiltersLoading();
         List placeholderLists = searchModel.getExposedFilterList();
         SearchActionLambda onFilterAction = new SearchActionLambda(searchModel, 3);
-        FloatLerp.FilterSheet(518, 0, composer2, isRefreshingState, listModifier, placeholderLists,
+        FloatLerp.FilterSheet(518, 0, composer2, filtersVisibleState, listModifier, placeholderLists,
                 new SearchViewModelActions(searchModel, 5), onFilterAction);
 
         Modifier backgroundModifier = androidx.compose.foundation.a_2.c(

@@ -8,7 +8,7 @@ class SearchActionLambda (
 ) : Lambda<Unit>(1), (Any?) -> Unit {
 
     /**
-     * Mode selects the action: 0 sets the query and searches, 1 sets the dropdown label, 2 selects
+     * Mode selects the action: 0 sets the query and searches, 1 shows a result's image, 2 selects
      * a page, and any other value opens the filter sheet.
      */
     override operator fun invoke(p1: Any?) {
@@ -19,9 +19,8 @@ class SearchActionLambda (
                 viewModel.startSearch(false)
             }
             1 -> {
-                val searchValue = p1 as String
-                viewModel.dropdownLabel.value = searchValue
-                viewModel.searchInProgress.value = true
+                viewModel.previewImageUrl.value = p1 as String
+                viewModel.imagePreviewVisible.value = true
             }
             2 -> {
                 val selectedPage = (p1 as Number).toInt()

@@ -42,24 +42,24 @@ public final class SearchViewModelActions extends Lambda implements Function0 {
                 return unit;
             }
             case 1 -> {
-                vm.filtersLoading.setValue(Boolean.FALSE);
+                vm.filtersVisible.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2 -> {
-                vm.searchInProgress.setValue(Boolean.FALSE);
+                vm.imagePreviewVisible.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3 -> {
-                vm.filtersLoading.setValue(Boolean.TRUE);
+                vm.filtersVisible.setValue(Boolean.TRUE);
                 return unit;
             }
             case 4 -> {
-                vm.searchInProgress.setValue(Boolean.FALSE);
+                vm.imagePreviewVisible.setValue(Boolean.FALSE);
                 return unit;
             }
             case 5 -> {
-                vm.filtersLoading.setValue(Boolean.FALSE);
-                // filtersLoading is cleared before the search starts, so its reset does not wait
+                vm.filtersVisible.setValue(Boolean.FALSE);
+                // filtersVisible is cleared before the search starts, so its reset does not wait
                 // on the search.
                 vm.startSearch(false);
                 return unit;

@@ -22,15 +22,15 @@ public final class FloatLerp {
         start(composer, 1001, modifier, query, filtersVisible, onBack, onQueryChange, onShowFilters).endGroup(false);
     }
 
-    public static void SearchResults(Object modifier, State results, Function1 onSelect, Function1 onDropdown, Function1 onPage, Object composer, int changed, int defaults) {
-        p0.q_2 c = start(composer, 1002, modifier, results, onSelect, onDropdown, onPage);
-        app.home.SearchItemsContent row = new app.home.SearchItemsContent(onSelect::invoke, results, changed, onDropdown::invoke);
+    public static void SearchResults(Object modifier, State results, Function1 onSelect, Function1 onImageClick, Function1 onPage, Object composer, int changed, int defaults) {
+        p0.q_2 c = start(composer, 1002, modifier, results, onSelect, onImageClick, onPage);
+        app.home.SearchItemsContent row = new app.home.SearchItemsContent(onSelect::invoke, results, changed, onImageClick::invoke);
         for (int i = 0; i < ((SearchResponse) results.getValue()).getResult().size(); i++) { c.startGroup(-1); row.h(ROW, i, c, 0); c.endGroup(false); }
         c.endGroup(false);
     }
 
-    public static void SearchOverlay(Object modifier, State visible, State label, Function0 onDismiss, Object composer, int changed, int defaults) {
-        start(composer, 1003, modifier, visible, label, onDismiss).endGroup(false);
+    public static void SearchOverlay(Object modifier, State visible, State imageUrl, Function0 onDismiss, Object composer, int changed, int defaults) {
+        start(composer, 1003, modifier, visible, imageUrl, onDismiss).endGroup(false);
     }
 
     public static void FilterSheet(int changed, int defaults, Object composer, State visible, Object modifier, List filters, Function0 onApply, Function1 onFilterClick) {

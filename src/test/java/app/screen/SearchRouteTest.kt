@@ -91,7 +91,7 @@ class SearchRouteTest {
         nav.show()
         searching { nav.composer.clicks.last().invoke() }
         assertEquals(listOf("Sky Harbor"), titles())
-        assertFalse(vm.exposedFiltersLoading.value)
+        assertFalse(vm.exposedFiltersVisible.value)
     }
 
     @Test

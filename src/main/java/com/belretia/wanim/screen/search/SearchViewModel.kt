@@ -50,17 +50,17 @@ class SearchViewModel(
     val selectedOptions = mutableStateListOf<Selection>()
     val exposedSelectedOptions = selectedOptions as SnapshotStateList<Selection>
 
-    @JvmField val filtersLoading = mutableStateOf(false)
-    val exposedFiltersLoading = filtersLoading as State<Boolean>
+    @JvmField val filtersVisible = mutableStateOf(false)
+    val exposedFiltersVisible = filtersVisible as State<Boolean>
 
     val filterList = mutableStateListOf<FilterResponse>()
     val exposedFilterList = filterList as SnapshotStateList<FilterResponse>
 
-    @JvmField val searchInProgress = mutableStateOf(false)
-    val exposedSearchInProgress = searchInProgress as State<Boolean>
+    @JvmField val imagePreviewVisible = mutableStateOf(false)
+    val exposedImagePreviewVisible = imagePreviewVisible as State<Boolean>
 
-    val dropdownLabel = mutableStateOf(String())
-    val exposedDropdownLabel = dropdownLabel as State<String>
+    val previewImageUrl = mutableStateOf(String())
+    val exposedPreviewImageUrl = previewImageUrl as State<String>
 
     var selectedFilterIndex = 0
 
